@@ -1695,6 +1695,112 @@ return "";
 }
 	
 /**
+ * Flashes the start button between its light and very light images while it waits to be pressed.
+ */
+public static String  _buttonflash_tick() throws Exception{
+if (mostCurrent._buttstart.getVisible() && mostCurrent._buttstart.getEnabled()) { 
+_buttonstep = anywheresoftware.b4a.keywords.Common.Not(_buttonstep);
+if (_buttonstep) { 
+mostCurrent._buttstart.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"startbuttonverylight.png").getObject());
+ }else {
+mostCurrent._buttstart.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"startbuttonlight.png").getObject());
+ };
+ };
+return "";
+}
+/**
+ * Flashes the top board's start button while the board waits; its click stops this timer.
+ */
+public static String  _buttonflashtop_tick() throws Exception{
+_buttonflashtopposition = (byte) (_buttonflashtopposition+1);
+if (_buttonflashtopposition%2==0) { 
+mostCurrent._buttstarttop.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"startbuttonlight.png").getObject());
+ }else {
+mostCurrent._buttstarttop.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"startbuttonverylight.png").getObject());
+ };
+return "";
+}
+/**
+ * Holds reel 1, or releases it when it is held. A held reel gets the held shades and a lit
+ * button; a released one gets its normal shades back, as _buttcancel_click restores them.
+ */
+public static String  _buttreel1_click() throws Exception{
+if (mostCurrent._imgspeaker.getTag().equals((Object)("sound on.png")) && mostCurrent._main._soundson) { 
+_sp.Play(mostCurrent._main._loadid33,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+_reel1hold = anywheresoftware.b4a.keywords.Common.Not(_reel1hold);
+if (_reel1hold) { 
+mostCurrent._pnlreel1top.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradienttopheld.getObject()));
+mostCurrent._pnlreel1bottom.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientbottomheld.getObject()));
+mostCurrent._buttreel1.setTag((Object)("lit"));
+mostCurrent._buttreel1.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Reel 1 Lit.png").getObject());
+ }else {
+mostCurrent._pnlreel1top.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradienttopnormal.getObject()));
+mostCurrent._pnlreel1bottom.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientbottomnormal.getObject()));
+ };
+_holdsupdate();
+return "";
+}
+/**
+ * Nudges reel 1 one place, as _magicnudging_tick does, and records it in the nudge pattern that
+ * the nudge flash reads when it runs out.
+ */
+public static String  _buttreel1nudge_click() throws Exception{
+_reel1current = mostCurrent._lowerreelscode._reelpositionmove(mostCurrent.activityBA,_reel1current);
+_reel1target = _reel1current;
+_reel1hires();
+_nudgepattern = _nudgepattern+"1";
+_nudgetaken();
+return "";
+}
+public static String  _buttreel2_click() throws Exception{
+if (mostCurrent._imgspeaker.getTag().equals((Object)("sound on.png")) && mostCurrent._main._soundson) { 
+_sp.Play(mostCurrent._main._loadid34,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+_reel2hold = anywheresoftware.b4a.keywords.Common.Not(_reel2hold);
+if (_reel2hold) { 
+mostCurrent._pnlreel2top.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradienttopheld.getObject()));
+mostCurrent._pnlreel2bottom.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientbottomheld.getObject()));
+mostCurrent._buttreel2.setTag((Object)("lit"));
+mostCurrent._buttreel2.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Reel 2 Lit.png").getObject());
+ }else {
+mostCurrent._pnlreel2top.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradienttopnormal.getObject()));
+mostCurrent._pnlreel2bottom.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientbottomnormal.getObject()));
+ };
+_holdsupdate();
+return "";
+}
+public static String  _buttreel2nudge_click() throws Exception{
+_reel2current = mostCurrent._lowerreelscode._reelpositionmove(mostCurrent.activityBA,_reel2current);
+_reel2target = _reel2current;
+_reel2hires();
+_nudgepattern = _nudgepattern+"2";
+_nudgetaken();
+return "";
+}
+public static String  _buttreel3_click() throws Exception{
+if (mostCurrent._imgspeaker.getTag().equals((Object)("sound on.png")) && mostCurrent._main._soundson) { 
+_sp.Play(mostCurrent._main._loadid35,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+_reel3hold = anywheresoftware.b4a.keywords.Common.Not(_reel3hold);
+if (_reel3hold) { 
+mostCurrent._pnlreel3top.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradienttopheld.getObject()));
+mostCurrent._pnlreel3bottom.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientbottomheld.getObject()));
+mostCurrent._buttreel3.setTag((Object)("lit"));
+mostCurrent._buttreel3.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Reel 3 Lit.png").getObject());
+ }else {
+mostCurrent._pnlreel3top.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradienttopnormal.getObject()));
+mostCurrent._pnlreel3bottom.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientbottomnormal.getObject()));
+ };
+_holdsupdate();
+return "";
+}
+public static String  _buttreel3nudge_click() throws Exception{
+_reel3current = mostCurrent._lowerreelscode._reelpositionmove(mostCurrent.activityBA,_reel3current);
+_reel3target = _reel3current;
+_reel3hires();
+_nudgepattern = _nudgepattern+"3";
+_nudgetaken();
+return "";
+}
+/**
  * Starts a spin. It locks the controls, adds the stake to the session total and nudges the unheld
  * reels up and back. It then resets the state of each unheld reel and finally enables the spin
  * timer. It always returns an empty string.
@@ -2225,6 +2331,24 @@ public static String  _buttstart_click() throws Exception{
 		new ResumableSub_ConsentStateAvailable(null, state).resume(processBA, null);
 	}
 	public static void _consent_formresult(boolean success, boolean preferAdFree) throws Exception {}
+	/**
+	 * The consent state handed on by _consentstateavailable: 1 requests the banner, 2 the
+	 * interstitial, each through its sub, which honours the consent that starter holds.
+	 */
+	public static class ResumableSub_ConsentStateAvailable extends BA.ResumableSub {
+		byte _state;
+		public ResumableSub_ConsentStateAvailable(lowerreels parent, byte _state) {
+			this._state = _state;
+		}
+		@Override
+		public void resume(BA ba, Object[] result) throws Exception {
+			if (_state == 1) {
+				_loadad();
+			} else if (_state == 2) {
+				_loadadinter();
+			}
+		}
+	}
 	/**
 	 * This returns true if the bank covers one spin. It returns false if the bank is under 0.19
 	 * and less than one credit remains.
@@ -2859,6 +2983,20 @@ mostCurrent._buttreel3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
+ * Cancel shows while any reel is held, and then the free reels' buttons are dimmed and cancel is
+ * lit. With no reel held the free buttons are lit again.
+ */
+public static String  _holdsupdate() throws Exception{
+if (_reel1hold || _reel2hold || _reel3hold) { 
+mostCurrent._buttcancel.setVisible(anywheresoftware.b4a.keywords.Common.True);
+_holdsdim();
+ }else {
+mostCurrent._buttcancel.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_holdslight();
+ };
+return "";
+}
+/**
  * Plays a click only when the speaker icon's tag is "sound on.png" and sound is enabled in main.
  * If the speaker has no tag, the equals call throws a NullPointerException.
  */
@@ -3407,6 +3545,149 @@ return "";
         }
         return "";
     }
+/**
+ * Counts the win into the bank shown in lblline1: 0.20 a tick, or a whole 1 a tick for a jackpot
+ * win, never past the win, while the win lamps flash. Once it is all in, the reels lose their win
+ * shades, the win goes into the coins out and _collectwin moves the pots and goes on.
+ */
+public static String  _moneycount_tick() throws Exception{
+_moneycountposition = (int) (_moneycountposition+1);
+mostCurrent._imglowerwin1.setVisible(_moneycountposition%2==1);
+mostCurrent._imglowerwin2.setVisible(_moneycountposition%2==1);
+mostCurrent._imglowerwin3.setVisible(_moneycountposition%2==1);
+if (_winthisspin>=_jackpotswin) { 
+_additionalamount = 1;
+ }else {
+_additionalamount = 0.2;
+ };
+if (_additionalamount>_winthisspin-_collectedwin) { 
+_additionalamount = _winthisspin-_collectedwin;
+ };
+// Both sums are kept to two decimals, so repeated steps of 0.20 add up to the win exactly.
+_collectedwin = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_collectedwin+_additionalamount,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)));
+mostCurrent._lblline1.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2((double)(Double.parseDouble(mostCurrent._lblline1.getText()))+_additionalamount,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)));
+if (_collectedwin>=_winthisspin) { 
+_moneycount.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_sp.Stop(_moneycountsoundid);
+if (mostCurrent._imgspeaker.getTag().equals((Object)("sound on.png")) && mostCurrent._main._soundson) { 
+_moneycountsoundid = (int) (_sp.Play(mostCurrent._main._loadid18,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));};
+mostCurrent._imglowerwin1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imglowerwin2.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imglowerwin3.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_coinsout = _coinsout+_winthisspin;
+_sessioncoinsout = (float) (_sessioncoinsout+_winthisspin);
+_reelshadownormal();
+_collectwin();
+ };
+return "";
+}
+/**
+ * Announces an achievement that the caller has just set and saved: imgAchievement fades in over a
+ * second with the achievement sound, and its animation end subs fade it out and hide it again.
+ */
+public static String  _newachievement(byte _count) throws Exception{
+if (mostCurrent._imgspeaker.getTag().equals((Object)("sound on.png")) && mostCurrent._main._soundson) { 
+_sp.Play(mostCurrent._main._loadid29,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._imgachievement.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._imgachievement.BringToFront();
+mostCurrent._a1.InitializeAlpha(mostCurrent.activityBA,"FadeInAchievement",(float) (0),(float) (1));
+mostCurrent._a1.setDuration((long) (1000));
+mostCurrent._a1.Start((android.view.View)(mostCurrent._imgachievement.getObject()));
+return "";
+}
+/**
+ * Readies the next spin: start or coin slot, speaker and cog, and the start button flash. Holds
+ * are offered when lowerreelscode._hold allows, and the offer is saved in the Holds setting so a
+ * restart shows the hold buttons again.
+ */
+public static String  _nextspin() throws Exception{
+_nudgeslotandstart();
+_buttonflash.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+if (mostCurrent._lowerreelscode._hold(mostCurrent.activityBA)) { 
+_holdsshow();
+_holdslight();
+mostCurrent._statemanager._setsetting(mostCurrent.activityBA,"Holds",BA.NumberToString(1));
+ }else {
+_holdshide();
+mostCurrent._statemanager._setsetting(mostCurrent.activityBA,"Holds",BA.NumberToString(0));
+ };
+mostCurrent._statemanager._savesettings(mostCurrent.activityBA);
+return "";
+}
+/**
+ * Hides the nudge buttons, stops the lamp flash with every lamp dark, and stops the nudges music.
+ */
+public static String  _nudgebuttonshide() throws Exception{
+mostCurrent._buttreel1nudge.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._buttreel1nudge.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._buttreel2nudge.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._buttreel2nudge.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._buttreel3nudge.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._buttreel3nudge.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_nudgeflash.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_nudgeflashupdate(anywheresoftware.b4a.keywords.Common.False,(byte) (0));
+_sp.Stop(mostCurrent._main._nudgesmusicid);
+return "";
+}
+/**
+ * Awards the nudges: as few as reach the best line within three nudges, or three when no line is
+ * in reach (magic nudging then reads which reels were nudged). Shows the lit nudge buttons and
+ * starts the lamp flash from 0, whose tick hands over to magic nudging at 101, and the nudges music.
+ */
+public static String  _nudgebuttonsstart() throws Exception{
+byte _nudges = (byte) (3);
+if (_max1nudgeswin>0 && _max1nudgeswin==_max3nudgeswin) { 
+_nudges = (byte) (1);
+ }else if(_max2nudgeswin>0 && _max2nudgeswin==_max3nudgeswin) { 
+_nudges = (byte) (2);
+ };
+mostCurrent._txtnudges.setText(BA.ObjectToCharSequence(_nudges));
+_nudgepattern = "";
+mostCurrent._buttreel1nudge.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Reel 1 Lit.png").getObject());
+mostCurrent._buttreel1nudge.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._buttreel1nudge.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._buttreel2nudge.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Reel 2 Lit.png").getObject());
+mostCurrent._buttreel2nudge.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._buttreel2nudge.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._buttreel3nudge.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Reel 3 Lit.png").getObject());
+mostCurrent._buttreel3nudge.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._buttreel3nudge.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_nudgeflashposition = (byte) (0);
+_nudgeflash.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+if (mostCurrent._main._musicon) { 
+mostCurrent._main._nudgesmusicid = _sp.Play(mostCurrent._lowerreelscode._nudgesmusicloadid,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));};
+return "";
+}
+/**
+ * Whether a losing spin is given nudges. The pay they aim at is the line within three nudges in
+ * direct mode, else the fruit of the magic table: fruit 2 for table 2, fruit 1 for 1, 12, 14 and
+ * 15, fruit 3 for the rest. The reels pot must cover that pay; a win streak then always gets them,
+ * otherwise xs 1 in 2, bars 1 in 3 and jackpots 1 in 5.
+ */
+public static boolean  _nudgedecisionengine() throws Exception{
+double _win = 0;
+if (_nudgingdirectwinon) { 
+_win = _max3nudgeswin;
+ }else if(_nudgetargetwin==2) { 
+_win = _barswin;
+ }else if(_nudgetargetwin==1 || _nudgetargetwin==12 || _nudgetargetwin==14 || _nudgetargetwin==15) { 
+_win = _xswin;
+ }else {
+_win = _jackpotswin;
+ };
+if (_win>_reelspot) { 
+return anywheresoftware.b4a.keywords.Common.False;
+ };
+if (_winstreak) { 
+return anywheresoftware.b4a.keywords.Common.True;
+ };
+if (_win>=_jackpotswin) { 
+return anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (6))==1;
+ }else if(_win>=_barswin) { 
+return anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (4))==1;
+ };
+return anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1;
+}
 public static String  _nudgeflash_tick() throws Exception{
  //BA.debugLineNum = 5644;BA.debugLine="Sub nudgeFlash_Tick()";
  //BA.debugLineNum = 5645;BA.debugLine="nudgeFlashPosition = nudgeFlashPosition + 1";
@@ -4645,6 +4926,36 @@ mostCurrent._buttstart.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 // The speaker and cog icons are shown again on every path through this method.
 mostCurrent._imgspeaker.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imgcog.setVisible(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+/**
+ * Spends one nudge after a nudge button has moved its reel, with the lamps showing what is left.
+ * A line made is paid and spent nudges end the nudging, both as _magicnudging_tick does.
+ */
+public static String  _nudgetaken() throws Exception{
+byte _nudges = (byte) (Double.parseDouble(mostCurrent._txtnudges.getText())-1);
+mostCurrent._txtnudges.setText(BA.ObjectToCharSequence(_nudges));
+_nudgeflashupdate(anywheresoftware.b4a.keywords.Common.True,_nudges);
+if (mostCurrent._imgspeaker.getTag().equals((Object)("sound on.png")) && mostCurrent._main._soundson) { 
+_sp.Play(mostCurrent._main._loadid5,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._lowerreelscode._fruitconversion1(mostCurrent.activityBA);
+mostCurrent._lowerreelscode._fruitconversion2(mostCurrent.activityBA);
+mostCurrent._lowerreelscode._fruitconversion3(mostCurrent.activityBA);
+if (mostCurrent._pnlreel1lookup.getVisible()) { 
+_panelupdate();
+ };
+_savethereels();
+_winthisspin = mostCurrent._lowerreelscode._whatsthewin(mostCurrent.activityBA,_reel1fruit,_reel2fruit,_reel3fruit);
+if (_winthisspin!=0) { 
+_hidelookup();
+_reelshadownormal();
+_nudgebuttonshide();
+mostCurrent._txtnudges.setText(BA.ObjectToCharSequence(0));
+mostCurrent._lowerreelscode._shortsleep(mostCurrent.activityBA,(long) (250));
+_winorfeature();
+ }else if(_nudges<=0) { 
+_nudgesbacktozerowhatnow();
+ };
 return "";
 }
 /**
@@ -6327,6 +6638,87 @@ _evencharson();
  };
  };
  };
+return "";
+}
+/**
+ * Steps each top reel that has not stopped, as _spin_tick steps the lower reels; the stepchange
+ * subs stop them on their targets in turn, with the board's spin sound running meanwhile. Then the
+ * board pays the chosen win, no more than it still has to give, through _topboardwincount (the
+ * characters dance for ten ticks first), or it loses and fades out.
+ */
+public static String  _topspin_tick() throws Exception{
+_spinstepstop = (int) (_spinstepstop+1);
+if (mostCurrent._main._boardspinid==0 && mostCurrent._imgspeaker.getTag().equals((Object)("sound on.png")) && mostCurrent._main._soundson) { 
+mostCurrent._main._boardspinid = _sp.Play(mostCurrent._lowerreelscode._boardspinloadid,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));};
+if (_reel1topstopped==anywheresoftware.b4a.keywords.Common.False) { 
+_reel1topstep = (int) (_reel1topstep+1);
+_reel1topstepchange();
+ };
+if (_reel2topstopped==anywheresoftware.b4a.keywords.Common.False) { 
+_reel2topstep = (int) (_reel2topstep+1);
+_reel2topstepchange();
+ };
+if (_reel3topstopped==anywheresoftware.b4a.keywords.Common.False) { 
+_reel3topstep = (int) (_reel3topstep+1);
+_reel3topstepchange();
+ };
+if (_reel1topstopped && _reel2topstopped && _reel3topstopped) { 
+_topspin.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_sp.Stop(mostCurrent._main._boardspinid);
+mostCurrent._main._boardspinid = (int) (0);
+if (_topwinnumber>0) { 
+if (_topwinnumber==3) { 
+_tempamount = _jackpotswin;
+ }else if(_topwinnumber==2) { 
+_tempamount = _barswin;
+ }else {
+_tempamount = _xswin*2;
+ };
+if (_tempamount>_topboardmax) { 
+_tempamount = _topboardmax;
+ };
+_topboardmax = (int) (_topboardmax-_tempamount);
+_topboardwincountposition = (int) (-10);
+if (mostCurrent._imgspeaker.getTag().equals((Object)("sound on.png")) && mostCurrent._main._soundson) { 
+_moneycountsoundid = (int) (_sp.Play(mostCurrent._main._loadid17,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));};
+_topboardwincount.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ }else {
+if (mostCurrent._imgspeaker.getTag().equals((Object)("sound on.png")) && mostCurrent._main._soundson) { 
+_sp.Play(mostCurrent._main._loadid46,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._topboardanimation.InitializeAlpha(mostCurrent.activityBA,"FadeOutTopBoardAnimation",(float) (1),(float) (0));
+mostCurrent._topboardanimation.setDuration((long) (1200));
+mostCurrent._topboardanimation.Start((android.view.View)(mostCurrent._pnltopreelsback.getObject()));
+ };
+ };
+return "";
+}
+/**
+ * Takes the spin's credit and shows it, puts the pots' share of the stake, at the payout shown in
+ * lblpercentage, into the reels pot, and updates the win streak from the new pot.
+ */
+public static String  _updatepots() throws Exception{
+_credits = (float) (_credits-1);
+mostCurrent._lblline2.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_credits,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)));
+_reelspot = _reelspot+_globalcostperspin*(double)(Double.parseDouble(mostCurrent._lblpercentage.getText()))/(double)100;
+_streakupdate();
+return "";
+}
+/**
+ * Shows the win with the win shades on the reels and starts MoneyCount, which counts it into the
+ * bank to the Win sound and ends in _collectwin.
+ */
+public static String  _winorfeature() throws Exception{
+mostCurrent._pnlreel1top.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientwintop.getObject()));
+mostCurrent._pnlreel2top.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientwintop.getObject()));
+mostCurrent._pnlreel3top.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientwintop.getObject()));
+mostCurrent._pnlreel1bottom.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientwinbottom.getObject()));
+mostCurrent._pnlreel2bottom.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientwinbottom.getObject()));
+mostCurrent._pnlreel3bottom.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gradientwinbottom.getObject()));
+_collectedwin = 0;
+_moneycountposition = (int) (0);
+if (mostCurrent._imgspeaker.getTag().equals((Object)("sound on.png")) && mostCurrent._main._soundson) { 
+_moneycountsoundid = (int) (_sp.Play(mostCurrent._main._loadid17,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));};
+_moneycount.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 }

@@ -17,6 +17,12 @@ public static byte _holdwin = (byte)(0);
  */
 public static byte _shuffletargetwin = (byte)(0);
 public static adr.stringfunctions.stringfunctions _lrsf = null;
+/**
+ * Load ids of the nudges music and the top board's spin sound. Their playing streams are kept in
+ * main's _nudgesmusicid and _boardspinid, which Stop takes.
+ */
+public static int _nudgesmusicloadid = 0;
+public static int _boardspinloadid = 0;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public com.ValviRa.main _main = null;
@@ -184,6 +190,8 @@ mostCurrent._main._loadid34 = mostCurrent._lowerreels._sp.Load(anywheresoftware.
 mostCurrent._main._loadid35 = mostCurrent._lowerreels._sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Reel 3 Hold.mp3");
 mostCurrent._main._loadid6 = mostCurrent._lowerreels._sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Top Start Ditty.mp3");
 mostCurrent._main._loadid46 = mostCurrent._lowerreels._sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Board Lose.mp3");
+_nudgesmusicloadid = mostCurrent._lowerreels._sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Nudges Music.mp3");
+_boardspinloadid = mostCurrent._lowerreels._sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Board Spin.mp3");
  };
 return "";
 }

@@ -1,0 +1,299 @@
+package com.ValviRa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Plays the part of Android and of a person for the app under Robolectric: it opens the
+ * activities and services that the app starts, closes the ones it finishes, and taps, presses back
+ * and answers dialogs as a person would. A clock thread moves time on in step with real time
+ * (times speed), so timers and busy waits run as on a device.
+ */
+public class Driver {
+    final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private volatile boolean running = true;
+    private Dialog lastDialog;
+
+    public Driver(final int speed) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        Thread clock = new Thread(() -> {
+            while (running) {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                ShadowSystemClock.advanceBy(Duration.ofMillis(5L * speed));
+            }
+        }, "clock");
+        clock.setDaemon(true);
+        clock.start();
+    }
+
+    public void stop() {
+        running = false;
+    }
+
+    /** Opens main as the launcher does. */
+    public void launch() {
+        open(new Intent(RuntimeEnvironment.getApplication(), main.class));
+    }
+
+    private void open(Intent intent) {
+        Activity current = top();
+        if (current != null)
+            stack.get(stack.size() - 1).pause();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) load(intent);
+        System.out.println("[activity] " + cls.getSimpleName());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        if (current != null)
+            stack.get(stack.size() - 1).stop();
+        stack.add(c);
+    }
+
+    private static Class<?> load(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Starts what the app asked for and closes what it finished, as Android would. */
+    public void pump() {
+        Intent i;
+        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> cls = (Class<? extends Service>) load(i);
+            Robolectric.buildService(cls, i).create().startCommand(0, 1);
+        }
+        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+            open(i);
+        for (int k = stack.size() - 1; k >= 0; k--) {
+            ActivityController<? extends Activity> c = stack.get(k);
+            if (c.get().isFinishing()) {
+                boolean wasTop = k == stack.size() - 1;
+                c.pause().stop().destroy();
+                stack.remove(k);
+                if (wasTop && !stack.isEmpty()) {
+                    ActivityController<? extends Activity> under = stack.get(stack.size() - 1);
+                    System.out.println("[activity] " + under.get().getClass().getSimpleName());
+                    under.restart().resume();
+                }
+            }
+        }
+        reportDialog();
+    }
+
+    /** Prints a dialog that has just shown, with its text. */
+    public void reportDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d != lastDialog && d.isShowing()) {
+            lastDialog = d;
+            System.out.println("[dialog] " + dialogText(d));
+        }
+    }
+
+    /** Lets ms of app time pass, running timers and opening what the app starts. */
+    public void waitMs(long ms) {
+        long end = SystemClock.uptimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            pump();
+            try {
+                Thread.sleep(1);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        } while (SystemClock.uptimeMillis() < end);
+    }
+
+    /** Closes every screen and opens main again; what the app saved stays. */
+    public void restart() {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+            c.get().finish();
+            c.pause().stop().destroy();
+        }
+        launch();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The views of the top screen by their layout name, from the activity's _name fields. */
+    public Map<View, String> names() {
+        Map<View, String> names = new IdentityHashMap<>();
+        Activity a = top();
+        for (Field f : a.getClass().getDeclaredFields()) {
+            if (!f.getName().startsWith("_") || !AbsObjectWrapper.class.isAssignableFrom(f.getType()))
+                continue;
+            try {
+                f.setAccessible(true);
+                Object w = f.get(Modifier.isStatic(f.getModifiers()) ? null : a);
+                if (w != null && ((AbsObjectWrapper<?>) w).getObject() instanceof View)
+                    names.put((View) ((AbsObjectWrapper<?>) w).getObject(), f.getName().substring(1));
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return names;
+    }
+
+    public View view(String name) {
+        for (Map.Entry<View, String> e : names().entrySet())
+            if (e.getValue().equals(name))
+                return e.getKey();
+        throw new IllegalArgumentException("No view named " + name);
+    }
+
+    public void touch(String name, int action) {
+        float[] c = centre(name);
+        touch(c[0], c[1], action);
+    }
+
+    private void touch(float x, float y, int action) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
+        top().getWindow().getDecorView().dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    private float[] centre(String name) {
+        View v = view(name);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new float[] {at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f};
+    }
+
+    /** A finger down and up at (x, y): whatever lies on top there gets it. */
+    public void tapAt(float x, float y) {
+        touch(x, y, MotionEvent.ACTION_DOWN);
+        touch(x, y, MotionEvent.ACTION_UP);
+    }
+
+    public void tap(String name) {
+        float[] c = centre(name);
+        tapAt(c[0], c[1]);
+    }
+
+    public void longTap(String name) {
+        touch(name, MotionEvent.ACTION_DOWN);
+        waitMs(800);
+        touch(name, MotionEvent.ACTION_UP);
+    }
+
+    public void back() {
+        Activity a = top();
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Presses the button with this text on the dialog that shows now; false when there is none. */
+    public boolean button(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (!(d instanceof AlertDialog) || !d.isShowing())
+            return false;
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
+            Button b = ((AlertDialog) d).getButton(which);
+            if (b != null && b.getText().toString().equalsIgnoreCase(text)) {
+                b.performClick();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Answers the next dialog that shows with this button, once it shows (for modal dialogs). */
+    public void answer(final String text) {
+        BA.handler.postDelayed(new Runnable() {
+            public void run() {
+                if (!button(text))
+                    BA.handler.postDelayed(this, 20);
+            }
+        }, 20);
+    }
+
+    public static String dialogText(Dialog d) {
+        StringBuilder sb = new StringBuilder();
+        collect(d.getWindow().getDecorView(), sb);
+        return sb.toString().trim();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (!v.isShown())
+            return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+            sb.append(v instanceof Button ? "[" : "").append(((TextView) v).getText())
+                    .append(v instanceof Button ? "] " : " | ");
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                collect(((ViewGroup) v).getChildAt(i), sb);
+    }
+
+    /** The visible views of the top screen: name, type, text and enabled, one a line. */
+    public String views() {
+        StringBuilder sb = new StringBuilder();
+        list(top().getWindow().getDecorView(), names(), sb);
+        return sb.toString();
+    }
+
+    private static void list(View v, Map<View, String> names, StringBuilder sb) {
+        if (!v.isShown())
+            return;
+        String name = names.get(v);
+        if (name != null)
+            sb.append(name).append(' ').append(v.getClass().getSimpleName())
+                    .append(v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "")
+                    .append(v.isEnabled() ? "" : " disabled").append('\n');
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                list(((ViewGroup) v).getChildAt(i), names, sb);
+    }
+
+    /** A PNG of the top screen (real pixels need the NATIVE graphics mode). */
+    public void shot(String file) throws Exception {
+        View root = top().getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
