@@ -7,8 +7,11 @@ public class DateTime {
     public static final long TicksPerHour = 60 * TicksPerMinute;
     private static double timeZoneOffset;
 
+    /** The wall clock at boot: Now moves on with the device's clock (under Robolectric, its clock). */
+    private static final long boot = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime();
+
     public static long getNow() {
-        return System.currentTimeMillis();
+        return boot + android.os.SystemClock.elapsedRealtime();
     }
 
     /** Sets the zone, in hours from UTC, for dates; Now does not depend on it. */

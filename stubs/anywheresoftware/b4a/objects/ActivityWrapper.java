@@ -64,6 +64,7 @@ public class ActivityWrapper extends PanelWrapper {
                 ViewWrapper<View> w = bind(activity, name, f[0]);
                 w.Initialize(ba, name);
                 View v = w.getObject();
+                v.setTag("");
                 for (int i = 7; i < f.length; i++)
                     apply(activity, w, f[i].substring(0, f[i].indexOf('=')), f[i].substring(f[i].indexOf('=') + 1));
                 ViewGroup parent = f[2].equals("activity") ? getObject() : panels.get(f[2].toLowerCase(BA.cul));

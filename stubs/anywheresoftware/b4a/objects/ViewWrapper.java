@@ -15,7 +15,6 @@ import anywheresoftware.b4a.BALayout;
 
 public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public static int lastId;
-    private Object tag = "";
 
     /** Creates the view for this wrapper; each wrapper type makes its own kind. */
     protected T createView(BA ba) {
@@ -115,11 +114,11 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     }
 
     public Object getTag() {
-        return tag;
+        return getObject().getTag();
     }
 
     public void setTag(Object tag) {
-        this.tag = tag;
+        getObject().setTag(tag);
     }
 
     public void setBackground(Drawable drawable) {

@@ -24,18 +24,25 @@ import anywheresoftware.b4a.BA;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 /**
  * Plays the part of Android and of a person for the app under Robolectric: it opens the
@@ -48,7 +55,42 @@ public class Driver {
     private volatile boolean running = true;
     private Dialog lastDialog;
 
+    /** The static fields of the app and of the stand-ins as a new process has them. */
+    private static Map<Field, Object> newProcess;
+
+    /**
+     * Gives each test a new process, as on a device: the tests of a class share one class loader,
+     * so the app's and the stand-ins' statics (process globals, the BA of each module, the context
+     * of the last test's application) are put back as they were before the first test.
+     */
+    private static void newProcess() throws Exception {
+        if (newProcess == null) {
+            newProcess = new HashMap<>();
+            Path root = Paths.get(Driver.class.getClassLoader().getResource("com/ValviRa/main.class").toURI())
+                    .getParent().getParent().getParent();
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                    String name = root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", "");
+                    for (Field f : Class.forName(name, true, Driver.class.getClassLoader()).getDeclaredFields())
+                        if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                            f.setAccessible(true);
+                            newProcess.put(f, f.get(null));
+                        }
+                }
+            }
+        }
+        for (Map.Entry<Field, Object> e : newProcess.entrySet())
+            e.getKey().set(null, e.getValue());
+    }
+
     public Driver(final int speed) {
+        try {
+            newProcess();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        // Frames (animations) come as the clock reaches them, instead of moving the clock on.
+        ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         Thread clock = new Thread(() -> {
             while (running) {
@@ -74,16 +116,18 @@ public class Driver {
     }
 
     private void open(Intent intent) {
-        Activity current = top();
-        if (current != null)
-            stack.get(stack.size() - 1).pause();
+        ActivityController<? extends Activity> under = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (under != null)
+            under.pause();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) load(intent);
         System.out.println("[activity] " + cls.getSimpleName());
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
-        if (current != null)
-            stack.get(stack.size() - 1).stop();
+        // On top before it is set up: setting up runs waiting messages (commands) on the new screen.
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
         stack.add(c);
+        c.setup();
+        if (under != null)
+            under.stop();
     }
 
     private static Class<?> load(Intent intent) {
@@ -240,11 +284,27 @@ public class Driver {
         return false;
     }
 
-    /** Answers the next dialog that shows with this button, once it shows (for modal dialogs). */
-    public void answer(final String text) {
+    /** The texts of the dialogs that answer() has answered, in order. */
+    public final List<String> answered = new ArrayList<>();
+
+    /**
+     * Answers the next dialogs that show, one button each in turn, each once it shows (for modal
+     * dialogs).
+     */
+    public void answer(final String... texts) {
         BA.handler.postDelayed(new Runnable() {
+            int next;
+            Dialog done;
+
             public void run() {
-                if (!button(text))
+                Dialog d = ShadowDialog.getLatestDialog();
+                String text = d == null ? "" : dialogText(d);
+                if (d != done && button(texts[next])) {
+                    answered.add(text);
+                    done = d;
+                    next++;
+                }
+                if (next < texts.length)
                     BA.handler.postDelayed(this, 20);
             }
         }, 20);
@@ -291,9 +351,24 @@ public class Driver {
     public void shot(String file) throws Exception {
         View root = top().getWindow().getDecorView();
         Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(b));
+        Canvas canvas = new Canvas(b);
+        draw(root, canvas);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) { // over the screen, dimmed, in its middle
+            View w = d.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.translate((b.getWidth() - w.getWidth()) / 2f, (b.getHeight() - w.getHeight()) / 2f);
+            draw(w, canvas);
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Draws a window as it shows now: fades are drawn at this time, not at time 0. */
+    private static void draw(View root, Canvas canvas) {
+        ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime",
+                SystemClock.uptimeMillis());
+        root.draw(canvas);
     }
 }
