@@ -62,9 +62,9 @@ ImageView|imgcoinslotback|pnlbottomreels|195|65|99|43|image=coinslotback.png
 ImageView|imgcoinslot|pnlbottomreels|195|65|99|43|image=coinslot.png
 
 # Win lamps under the reels.
-ImageView|imglowerwin1|pnlbottomreels|37|225|43|19|image=lowerwin1.png
-ImageView|imglowerwin2|pnlbottomreels|194|228|43|19|image=lowerwin2.png
-ImageView|imglowerwin3|pnlbottomreels|158|198|70|24|image=lowerwin3.png
+ImageView|imglowerwin1|pnlbottomreels|37|225|43|19|image=lowerwin1.png|visible=false
+ImageView|imglowerwin2|pnlbottomreels|194|228|43|19|image=lowerwin2.png|visible=false
+ImageView|imglowerwin3|pnlbottomreels|158|198|70|24|image=lowerwin3.png|visible=false
 
 # Nudge lamps: each lit lamp lies over its dark twin and starts hidden (the code switches them).
 # txtnudges holds the nudge count the code reads and writes; it is not shown.
