@@ -2887,16 +2887,16 @@ mostCurrent._pnlreel2lookup.setVisible(anywheresoftware.b4a.keywords.Common.Fals
 mostCurrent._pnlreel3lookup.setVisible(anywheresoftware.b4a.keywords.Common.False);
  // Move the top panels back to their normal size and place on the reels
 if (mostCurrent._pnlreel1top.getTop()!=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (25.5),mostCurrent.activityBA)) { 
-// Sizes are percentages of the activity height. On a 1000 px tall screen, 11.5% is 115 px and 1.5%
-// is 15 px. A reel panel with its top at 240 px therefore gets its top panel at 255 px, which
-// matches the 25.5% checked above.
-mostCurrent._pnlreel1top.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (11.5),mostCurrent.activityBA));
+// Sizes are percentages of the activity height, the layout's own: half the 16% reel less 3.5%. On
+// a 1000 px tall screen, 4.5% is 45 px and 1.5% is 15 px. A reel panel with its top at 240 px
+// therefore gets its top panel at 255 px, which matches the 25.5% checked above.
+mostCurrent._pnlreel1top.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (4.5),mostCurrent.activityBA));
 // Each top panel is placed relative to its own reel panel, so the reel panel must already be in
 // its final position.
 mostCurrent._pnlreel1top.setTop((int) (mostCurrent._pnlreel1reel.getTop()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)));
-mostCurrent._pnlreel2top.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (11.5),mostCurrent.activityBA));
+mostCurrent._pnlreel2top.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (4.5),mostCurrent.activityBA));
 mostCurrent._pnlreel2top.setTop((int) (mostCurrent._pnlreel2reel.getTop()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)));
-mostCurrent._pnlreel3top.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (11.5),mostCurrent.activityBA));
+mostCurrent._pnlreel3top.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (4.5),mostCurrent.activityBA));
 mostCurrent._pnlreel3top.setTop((int) (mostCurrent._pnlreel3reel.getTop()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)));
  };
  };

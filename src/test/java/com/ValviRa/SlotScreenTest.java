@@ -1,0 +1,179 @@
+package com.ValviRa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.time.Duration;
+import java.util.Properties;
+import java.util.function.BooleanSupplier;
+
+/** The slot screen's jobs 14-16 and 18-21, from main as the app starts. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SlotScreenTest {
+    private final Driver d = new Driver(4);
+
+    @After
+    public void stop() {
+        d.stop();
+    }
+
+    /** First start: past the welcome pack, then into the slot. */
+    private void play() {
+        d.launch();
+        d.waitMs(1000);
+        d.tap("lblexit2");
+        d.waitMs(1000);
+        d.tap("buttplay");
+        d.waitMs(2000);
+    }
+
+    /** Leaves the slot (every screen closes) and comes back to it from the menu. */
+    private void comeBack() {
+        d.restart();
+        d.waitMs(1000);
+        d.tap("buttplay");
+        d.waitMs(2000);
+    }
+
+    /** Lets app time pass until the condition holds, at most ms: dialogs and drawing take real time. */
+    private boolean within(long ms, BooleanSupplier condition) {
+        for (long end = SystemClock.uptimeMillis() + ms; !condition.getAsBoolean() && SystemClock.uptimeMillis() < end; )
+            d.waitMs(50);
+        return condition.getAsBoolean();
+    }
+
+    private String text(String name) {
+        return ((TextView) d.view(name)).getText().toString();
+    }
+
+    private static String saved(String key) throws Exception {
+        Properties p = new Properties();
+        try (FileInputStream in = new FileInputStream(
+                new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties"))) {
+            p.load(in);
+        }
+        return p.getProperty(key);
+    }
+
+    @Test
+    public void job14LongPressShowsLookupBackHidesIt() {
+        play();
+        d.longTap("pnlreel2reel");
+        d.waitMs(300);
+        assertTrue(d.view("pnlreel1lookup").isShown() && d.view("pnlreel3lookup").isShown());
+        d.answer("Cancel"); // should back ask to exit instead, the test fails rather than waits
+        d.back();
+        d.waitMs(300);
+        assertFalse(d.view("pnlreel1lookup").isShown() || d.view("pnlreel3lookup").isShown());
+        assertTrue(d.top() instanceof lowerreels);
+    }
+
+    @Test
+    public void job15SpeakerSwitchesSoundsAndMusicAndStays() throws Exception {
+        play();
+        d.tap("imgspeaker");
+        d.waitMs(300);
+        assertEquals("False", saved("SoundsOn"));
+        assertEquals("False", saved("MusicOn"));
+        comeBack();
+        assertFalse(main._soundson || main._musicon);
+        assertEquals("sound off.png", d.view("imgspeaker").getTag());
+    }
+
+    @Test
+    public void job16BackAsksExitCancelStaysExitShowsSummary() {
+        play();
+        d.answer("Cancel");
+        d.back();
+        d.waitMs(500);
+        assertTrue(d.top() instanceof lowerreels);
+        d.answer("Exit", "OK");
+        d.back();
+        d.waitMs(500);
+        assertTrue(d.answered.get(0).contains("Exit current slot?"));
+        assertTrue(d.answered.get(2).contains("Total Spent : £0.00"));
+        assertTrue(d.top() instanceof main);
+    }
+
+    @Test
+    public void job18ComingBackRestoresMachineAndAdvertRaisesPayout() {
+        play();
+        d.tap("imgcoinslot");
+        d.waitMs(300);
+        String bank = text("lblline1"), credits = text("lblline2");
+        main._addone = true; // as the advert's answer sets it
+        d.answer("OK");
+        comeBack();
+        assertEquals(bank, text("lblline1"));
+        assertEquals(credits, text("lblline2"));
+        int payout = Integer.parseInt(text("lblpercentage"));
+        assertTrue(payout >= 101 && payout <= 120);
+    }
+
+    @Test
+    public void job18PayoutBoostLapsesAfter120Minutes() {
+        play();
+        main._addone = true;
+        d.answer("OK");
+        comeBack();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(119));
+        d.answer("OK");
+        comeBack();
+        assertTrue(Integer.parseInt(text("lblpercentage")) >= 101);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(3));
+        d.answer("OK"); // should the boost not lapse, the test fails rather than waits
+        comeBack();
+        assertEquals("80", text("lblpercentage"));
+    }
+
+    @Test
+    public void job19AchievementFadesInAndOutAndIsSaved() throws Exception {
+        d.launch();
+        d.waitMs(1000);
+        d.tap("lblexit2");
+        d.waitMs(1000);
+        statemanager._setsetting(null, "Ach7Done", "999.80"); // as the coins so far saved it
+        statemanager._savesettings(null);
+        comeBack();
+        d.tap("imgcoinslot");
+        assertTrue(within(1000, () -> d.view("imgachievement").isShown()));
+        assertEquals("1000.00", saved("Ach7Done"));
+        assertTrue(within(10000, () -> !d.view("imgachievement").isShown()));
+    }
+
+    @Test
+    public void job20AdsHonourConsent() {
+        play();
+        String log = ShadowLog.getLogsForTag("B4A").toString();
+        // starter's consent is unknown (outside the EEA): the banner goes, the interstitial waits.
+        assertTrue(log.contains("Banner requested") && log.contains("Banner received"));
+        assertFalse(log.contains("Interstitial requested"));
+        assertTrue(d.view("adview1").isShown());
+    }
+
+    @Test
+    public void job21PotsDialogShowsResetsPotsAndStartsBoard() {
+        play();
+        d.answer("Yes", "OK", "OK", "Yes");
+        d.tap("imghilo1");
+        assertTrue(within(20000, () -> d.view("pnltopreelsback").isShown()));
+        assertTrue(d.answered.get(1).contains("Top : 10Reels : 5"));
+        assertTrue(d.answered.get(2).contains("SpinsSinceLastWin : 0"));
+    }
+}
