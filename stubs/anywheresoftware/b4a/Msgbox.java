@@ -42,7 +42,6 @@ public class Msgbox {
         final AlertDialog dialog = b.create();
         dialog.show();
         visible = dialog;
-        BA.LogInfo("Msgbox: " + title + ": " + message);
         waitFor(() -> (answered[0] && !dialog.isShowing()) || isDismissing);
         visible = null;
         return result[0];

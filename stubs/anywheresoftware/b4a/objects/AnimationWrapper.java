@@ -14,7 +14,6 @@ public class AnimationWrapper {
     public void InitializeAlpha(final BA ba, String eventName, float fromAlpha, float toAlpha) {
         final String event = eventName.toLowerCase(BA.cul) + "_animationend";
         animation = new AlphaAnimation(fromAlpha, toAlpha);
-        animation.setFillAfter(true);
         animation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation a) {

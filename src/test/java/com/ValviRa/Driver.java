@@ -91,7 +91,8 @@ public class Driver {
         }
         // Frames (animations) come as the clock reaches them, instead of moving the clock on.
         ShadowChoreographer.setPaused(true);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        // Music lasts a day: the shadow player doubles its pending events on every loop of looped music.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(24 * 3600 * 1000, 0));
         Thread clock = new Thread(() -> {
             while (running) {
                 try {
@@ -263,7 +264,13 @@ public class Driver {
         touch(name, MotionEvent.ACTION_UP);
     }
 
+    /** The back key: a dialog that shows takes it, as on a device. */
     public void back() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+            return;
+        }
         Activity a = top();
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -370,5 +377,27 @@ public class Driver {
         ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime",
                 SystemClock.uptimeMillis());
         root.draw(canvas);
+    }
+
+    /** The text of the named view. */
+    public String text(String name) {
+        return ((TextView) view(name)).getText().toString();
+    }
+
+    /** Lets app time pass until the condition holds, at most ms; returns whether it holds. */
+    public boolean within(long ms, java.util.function.BooleanSupplier condition) {
+        for (long end = SystemClock.uptimeMillis() + ms; !condition.getAsBoolean() && SystemClock.uptimeMillis() < end; )
+            waitMs(50);
+        return condition.getAsBoolean();
+    }
+
+    /** A setting as the app saved it on the device. */
+    public static String saved(String key) throws Exception {
+        java.util.Properties p = new java.util.Properties();
+        try (java.io.FileInputStream in = new java.io.FileInputStream(
+                new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties"))) {
+            p.load(in);
+        }
+        return p.getProperty(key);
     }
 }

@@ -4,23 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.widget.TextView;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.time.Duration;
-import java.util.Properties;
-import java.util.function.BooleanSupplier;
 
 /** The slot screen's jobs 14-16 and 18-21, from main as the app starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,26 +43,6 @@ public class SlotScreenTest {
         d.waitMs(2000);
     }
 
-    /** Lets app time pass until the condition holds, at most ms: dialogs and drawing take real time. */
-    private boolean within(long ms, BooleanSupplier condition) {
-        for (long end = SystemClock.uptimeMillis() + ms; !condition.getAsBoolean() && SystemClock.uptimeMillis() < end; )
-            d.waitMs(50);
-        return condition.getAsBoolean();
-    }
-
-    private String text(String name) {
-        return ((TextView) d.view(name)).getText().toString();
-    }
-
-    private static String saved(String key) throws Exception {
-        Properties p = new Properties();
-        try (FileInputStream in = new FileInputStream(
-                new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties"))) {
-            p.load(in);
-        }
-        return p.getProperty(key);
-    }
-
     @Test
     public void job14LongPressShowsLookupBackHidesIt() {
         play();
@@ -89,8 +61,8 @@ public class SlotScreenTest {
         play();
         d.tap("imgspeaker");
         d.waitMs(300);
-        assertEquals("False", saved("SoundsOn"));
-        assertEquals("False", saved("MusicOn"));
+        assertEquals("False", Driver.saved("SoundsOn"));
+        assertEquals("False", Driver.saved("MusicOn"));
         comeBack();
         assertFalse(main._soundson || main._musicon);
         assertEquals("sound off.png", d.view("imgspeaker").getTag());
@@ -116,13 +88,13 @@ public class SlotScreenTest {
         play();
         d.tap("imgcoinslot");
         d.waitMs(300);
-        String bank = text("lblline1"), credits = text("lblline2");
+        String bank = d.text("lblline1"), credits = d.text("lblline2");
         main._addone = true; // as the advert's answer sets it
         d.answer("OK");
         comeBack();
-        assertEquals(bank, text("lblline1"));
-        assertEquals(credits, text("lblline2"));
-        int payout = Integer.parseInt(text("lblpercentage"));
+        assertEquals(bank, d.text("lblline1"));
+        assertEquals(credits, d.text("lblline2"));
+        int payout = Integer.parseInt(d.text("lblpercentage"));
         assertTrue(payout >= 101 && payout <= 120);
     }
 
@@ -135,11 +107,11 @@ public class SlotScreenTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(119));
         d.answer("OK");
         comeBack();
-        assertTrue(Integer.parseInt(text("lblpercentage")) >= 101);
+        assertTrue(Integer.parseInt(d.text("lblpercentage")) >= 101);
         ShadowSystemClock.advanceBy(Duration.ofMinutes(3));
         d.answer("OK"); // should the boost not lapse, the test fails rather than waits
         comeBack();
-        assertEquals("80", text("lblpercentage"));
+        assertEquals("80", d.text("lblpercentage"));
     }
 
     @Test
@@ -152,9 +124,9 @@ public class SlotScreenTest {
         statemanager._savesettings(null);
         comeBack();
         d.tap("imgcoinslot");
-        assertTrue(within(1000, () -> d.view("imgachievement").isShown()));
-        assertEquals("1000.00", saved("Ach7Done"));
-        assertTrue(within(10000, () -> !d.view("imgachievement").isShown()));
+        assertTrue(d.within(1000, () -> d.view("imgachievement").isShown()));
+        assertEquals("1000.00", Driver.saved("Ach7Done"));
+        assertTrue(d.within(10000, () -> !d.view("imgachievement").isShown()));
     }
 
     @Test
@@ -172,7 +144,7 @@ public class SlotScreenTest {
         play();
         d.answer("Yes", "OK", "OK", "Yes");
         d.tap("imghilo1");
-        assertTrue(within(20000, () -> d.view("pnltopreelsback").isShown()));
+        assertTrue(d.within(20000, () -> d.view("pnltopreelsback").isShown()));
         assertTrue(d.answered.get(1).contains("Top : 10Reels : 5"));
         assertTrue(d.answered.get(2).contains("SpinsSinceLastWin : 0"));
     }
