@@ -53,6 +53,7 @@ import java.util.stream.Stream;
 public class Driver {
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private volatile boolean running = true;
+    private final boolean stepped;
     private Dialog lastDialog;
 
     /** The static fields of the app and of the stand-ins as a new process has them. */
@@ -83,7 +84,18 @@ public class Driver {
             e.getKey().set(null, e.getValue());
     }
 
-    public Driver(final int speed) {
+    /** Tests: time moves in steps of waitMs, so a run does not depend on the machine's speed. */
+    public Driver() {
+        this(4, true);
+    }
+
+    /** The start: time moves on in step with real time, times speed. */
+    public Driver(int speed) {
+        this(speed, false);
+    }
+
+    private Driver(final int speed, final boolean stepped) {
+        this.stepped = stepped;
         try {
             newProcess();
         } catch (Exception e) {
@@ -93,6 +105,7 @@ public class Driver {
         ShadowChoreographer.setPaused(true);
         // Music lasts a day: the shadow player doubles its pending events on every loop of looped music.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(24 * 3600 * 1000, 0));
+        final Thread main = Thread.currentThread();
         Thread clock = new Thread(() -> {
             while (running) {
                 try {
@@ -100,11 +113,21 @@ public class Driver {
                 } catch (InterruptedException e) {
                     return;
                 }
-                ShadowSystemClock.advanceBy(Duration.ofMillis(5L * speed));
+                // Stepped, time still moves while the app waits on its own (a busy wait, a modal dialog).
+                if (!stepped || waiting(main))
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(5L * speed));
             }
         }, "clock");
         clock.setDaemon(true);
         clock.start();
+    }
+
+    /** Whether the app's main thread is in a wait of its own (DoEvents or a modal dialog). */
+    private static boolean waiting(Thread main) {
+        for (StackTraceElement e : main.getStackTrace())
+            if (e.getClassName().equals("anywheresoftware.b4a.Msgbox") && e.getMethodName().equals("waitFor"))
+                return true;
+        return false;
     }
 
     public void stop() {
@@ -178,12 +201,16 @@ public class Driver {
     public void waitMs(long ms) {
         long end = SystemClock.uptimeMillis() + ms;
         do {
+            if (stepped)
+                ShadowSystemClock.advanceBy(Duration.ofMillis(5));
             shadowOf(Looper.getMainLooper()).idle();
             pump();
-            try {
-                Thread.sleep(1);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
+            if (!stepped) {
+                try {
+                    Thread.sleep(1);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
             }
         } while (SystemClock.uptimeMillis() < end);
     }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameTest {
-    private final Driver d = new Driver(4);
+    private final Driver d = new Driver();
 
     @After
     public void stop() {

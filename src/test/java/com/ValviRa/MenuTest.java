@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MenuTest {
-    private final Driver d = new Driver(4);
+    private final Driver d = new Driver();
 
     @After
     public void stop() {

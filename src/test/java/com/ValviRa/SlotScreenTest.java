@@ -18,7 +18,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SlotScreenTest {
-    private final Driver d = new Driver(4);
+    private final Driver d = new Driver();
 
     @After
     public void stop() {
