@@ -418,6 +418,29 @@ public class Driver {
         return condition.getAsBoolean();
     }
 
+    /** First start: past the welcome pack to the menu, then these settings saved, key and value. */
+    public void menu(String... saved) {
+        launch();
+        waitMs(1000);
+        tap("lblexit2");
+        waitMs(1000);
+        try {
+            for (int i = 0; i < saved.length; i += 2)
+                statemanager._setsetting(null, saved[i], saved[i + 1]);
+            statemanager._savesettings(null);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** As menu, then Play: the slot, restored from what is saved. */
+    public void play(String... saved) {
+        menu(saved);
+        tap("buttplay");
+        waitMs(2000);
+        org.junit.Assert.assertTrue(top() instanceof lowerreels);
+    }
+
     /** A setting as the app saved it on the device. */
     public static String saved(String key) throws Exception {
         java.util.Properties p = new java.util.Properties();

@@ -25,24 +25,6 @@ public class GameTest {
         d.stop();
     }
 
-    /** First start: past the welcome pack to the menu, with these settings saved. */
-    private void menu(String... saved) throws Exception {
-        d.launch();
-        d.waitMs(1000);
-        d.tap("lblexit2");
-        d.waitMs(1000);
-        for (int i = 0; i < saved.length; i += 2)
-            statemanager._setsetting(null, saved[i], saved[i + 1]);
-        statemanager._savesettings(null);
-    }
-
-    private void play(String... saved) throws Exception {
-        menu(saved);
-        d.tap("buttplay");
-        d.waitMs(2000);
-        assertTrue(d.top() instanceof lowerreels);
-    }
-
     /** Stops the reels at these positions, as a spin leaves them. */
     private static void reels(int r1, int r2, int r3) throws Exception {
         lowerreels._reel1current = lowerreels._reel1target = (byte) r1;
@@ -87,7 +69,7 @@ public class GameTest {
 
     @Test
     public void job8CoinMovesBankToCreditsAtTheStake() throws Exception {
-        play();
+        d.play();
         assertEquals("5.00", d.text("lblline1"));
         assertFalse(shown("buttstart"));
         d.tap("imgcoinslot");
@@ -102,7 +84,7 @@ public class GameTest {
 
     @Test
     public void job9SpinTakesACreditFeedsThePotAndStopsOnTheTargets() throws Exception {
-        play();
+        d.play();
         d.tap("imgcoinslot");
         d.waitMs(500);
         double pot = lowerreels._reelspot;
@@ -123,7 +105,7 @@ public class GameTest {
 
     @Test
     public void job10WinIsCountedIntoTheBankAndMovesThePots() throws Exception {
-        play();
+        d.play();
         d.tap("imgcoinslot");
         d.waitMs(500);
         reels(1, 2, 1); // an xs line: 1.00
@@ -143,7 +125,7 @@ public class GameTest {
 
     @Test
     public void job11HoldsAreOfferedHoldAndReleaseAndPayTheHeldLine() throws Exception {
-        play();
+        d.play();
         reels(9, 6, 1); // a jackpot pair on reels 1 and 2
         lowerreels._holdscombo = "2110"; // reels 1 and 2 held twice in a row
         lowerreels._reelspot = 29; // covers a jackpot
@@ -178,7 +160,7 @@ public class GameTest {
 
     @Test
     public void job12NudgesCanBePressedOrRunOutIntoMagicNudging() throws Exception {
-        play();
+        d.play();
         d.tap("imgcoinslot");
         d.waitMs(500);
         lowerreels._toppot = 2;
@@ -203,7 +185,7 @@ public class GameTest {
 
     @Test
     public void job13TopBoardSpinsPaysThenLosesAndPlayGoesOn() throws Exception {
-        play();
+        d.play();
         d.tap("imgcoinslot");
         d.waitMs(500);
         lowerreels._toppot = 30;
@@ -232,7 +214,7 @@ public class GameTest {
 
     @Test
     public void rulesHoldsAndNudgesAreRefusedWhenTheReelsPotCannotPay() throws Exception {
-        play();
+        d.play();
         reels(9, 6, 1); // the jackpot pair held twice, as in job 11
         lowerreels._holdscombo = "2110";
         lowerreels._reelspot = 10; // short of a jackpot
@@ -256,7 +238,7 @@ public class GameTest {
 
     @Test
     public void job17OutOfMoneyClickHereAddsFive() throws Exception {
-        play("Bank", "0.00", "Credits", "1");
+        d.play("Bank", "0.00", "Credits", "1");
         reels(1, 3, 1);
         holdAll();
         lowerreels._reelspot = 0; // no nudges: the pot cannot pay the line they reach

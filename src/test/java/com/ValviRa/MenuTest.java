@@ -26,10 +26,7 @@ public class MenuTest {
     }
 
     private void menu() {
-        d.launch();
-        d.waitMs(1000);
-        d.tap("lblexit2");
-        d.waitMs(1000);
+        d.menu();
         assertTrue(d.view("buttplay").isShown());
     }
 

@@ -3,8 +3,6 @@ package com.ValviRa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,22 +22,12 @@ public class PlayTest {
 
     @Test
     public void playOpensSlotRestoredFromSavedSettings() throws Exception {
-        d.launch();
-        d.waitMs(1000);
-        d.tap("lblexit2");
-        d.waitMs(1000);
-        String[] saved = {"Reel1Target", "5", "Reel2Target", "9", "Reel3Target", "14", "Bank", "12.34",
-                "Credits", "3", "TopPot", "17", "ReelsPot", "11", "PerPlay", "20", "SpinsSinceLastWin", "7",
-                "WinsSinceLastTopBoard", "4"};
-        for (int i = 0; i < saved.length; i += 2)
-            statemanager._setsetting(null, saved[i], saved[i + 1]);
-        statemanager._savesettings(null);
-        d.tap("buttplay");
-        d.waitMs(2000);
-        assertTrue(d.top() instanceof lowerreels);
-        assertEquals("12.34", ((TextView) d.view("lblline1")).getText().toString());
-        assertEquals("3.0", ((TextView) d.view("lblline2")).getText().toString());
-        assertEquals("20", ((TextView) d.view("lblperplay")).getText().toString());
+        d.play("Reel1Target", "5", "Reel2Target", "9", "Reel3Target", "14", "Bank", "12.34", "Credits", "3",
+                "TopPot", "17", "ReelsPot", "11", "PerPlay", "20", "SpinsSinceLastWin", "7",
+                "WinsSinceLastTopBoard", "4");
+        assertEquals("12.34", d.text("lblline1"));
+        assertEquals("3.0", d.text("lblline2"));
+        assertEquals("20", d.text("lblperplay"));
         assertEquals(5 * 1000 + 9 * 100 + 14,
                 lowerreels._reel1current * 1000 + lowerreels._reel2current * 100 + lowerreels._reel3current);
         assertEquals(17.0, lowerreels._toppot, 0);

@@ -25,16 +25,6 @@ public class SlotScreenTest {
         d.stop();
     }
 
-    /** First start: past the welcome pack, then into the slot. */
-    private void play() {
-        d.launch();
-        d.waitMs(1000);
-        d.tap("lblexit2");
-        d.waitMs(1000);
-        d.tap("buttplay");
-        d.waitMs(2000);
-    }
-
     /** Leaves the slot (every screen closes) and comes back to it from the menu. */
     private void comeBack() {
         d.restart();
@@ -45,7 +35,7 @@ public class SlotScreenTest {
 
     @Test
     public void job14LongPressShowsLookupBackHidesIt() {
-        play();
+        d.play();
         d.longTap("pnlreel2reel");
         d.waitMs(300);
         assertTrue(d.view("pnlreel1lookup").isShown() && d.view("pnlreel3lookup").isShown());
@@ -58,7 +48,7 @@ public class SlotScreenTest {
 
     @Test
     public void job15SpeakerSwitchesSoundsAndMusicAndStays() throws Exception {
-        play();
+        d.play();
         d.tap("imgspeaker");
         d.waitMs(300);
         assertEquals("False", Driver.saved("SoundsOn"));
@@ -70,7 +60,7 @@ public class SlotScreenTest {
 
     @Test
     public void job16BackAsksExitCancelStaysExitShowsSummary() {
-        play();
+        d.play();
         d.answer("Cancel");
         d.back();
         d.waitMs(500);
@@ -85,7 +75,7 @@ public class SlotScreenTest {
 
     @Test
     public void job18ComingBackRestoresMachineAndAdvertRaisesPayout() {
-        play();
+        d.play();
         d.tap("imgcoinslot");
         d.waitMs(300);
         String bank = d.text("lblline1"), credits = d.text("lblline2");
@@ -100,7 +90,7 @@ public class SlotScreenTest {
 
     @Test
     public void job18PayoutBoostLapsesAfter120Minutes() {
-        play();
+        d.play();
         main._addone = true;
         d.answer("OK");
         comeBack();
@@ -116,12 +106,7 @@ public class SlotScreenTest {
 
     @Test
     public void job19AchievementFadesInAndOutAndIsSaved() throws Exception {
-        d.launch();
-        d.waitMs(1000);
-        d.tap("lblexit2");
-        d.waitMs(1000);
-        statemanager._setsetting(null, "Ach7Done", "999.80"); // as the coins so far saved it
-        statemanager._savesettings(null);
+        d.menu("Ach7Done", "999.80"); // as the coins so far saved it
         comeBack();
         d.tap("imgcoinslot");
         assertTrue(d.within(1000, () -> d.view("imgachievement").isShown()));
@@ -131,7 +116,7 @@ public class SlotScreenTest {
 
     @Test
     public void job20AdsHonourConsent() {
-        play();
+        d.play();
         String log = ShadowLog.getLogsForTag("B4A").toString();
         // starter's consent is unknown (outside the EEA): the banner goes, the interstitial waits.
         assertTrue(log.contains("Banner requested") && log.contains("Banner received"));
@@ -141,7 +126,7 @@ public class SlotScreenTest {
 
     @Test
     public void job21PotsDialogShowsResetsPotsAndStartsBoard() {
-        play();
+        d.play();
         d.answer("Yes", "OK", "OK", "Yes");
         d.tap("imghilo1");
         assertTrue(d.within(20000, () -> d.view("pnltopreelsback").isShown()));
