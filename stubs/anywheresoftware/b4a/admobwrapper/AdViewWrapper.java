@@ -1,6 +1,7 @@
 // Stand-in for the ad library's AdViewWrapper (stubs/): a plain stand-in for the ad service. The
-// banner is a placeholder label that answers each request with <eventname>_receivead; the
-// interstitial is never ready.
+// banner is a placeholder label that answers each request with <eventname>_receivead, and a tap on
+// it stands for a person opening the ad and closing it again: <eventname>_presentscreen, then
+// <eventname>_adscreendismissed. The interstitial is never ready.
 package anywheresoftware.b4a.admobwrapper;
 
 import android.view.Gravity;
@@ -26,6 +27,10 @@ public class AdViewWrapper extends ViewWrapper<View> {
         this.ba = ba;
         this.eventName = eventName.toLowerCase(BA.cul);
         Initialize(ba, eventName);
+        getObject().setOnClickListener(v -> {
+            ba.raiseEventFromUI(this, this.eventName + "_presentscreen");
+            ba.raiseEventFromUI(this, this.eventName + "_adscreendismissed");
+        });
     }
 
     public void LoadAdWithBuilder(AdRequestBuilderWrapper builder) {

@@ -79,7 +79,8 @@ public class SlotScreenTest {
         d.tap("imgcoinslot");
         d.waitMs(300);
         String bank = d.text("lblline1"), credits = d.text("lblline2");
-        main._addone = true; // as the advert's answer sets it
+        d.tap("adview1");
+        d.waitMs(300);
         d.answer("OK");
         comeBack();
         assertEquals(bank, d.text("lblline1"));
@@ -91,7 +92,8 @@ public class SlotScreenTest {
     @Test
     public void job18PayoutBoostLapsesAfter120Minutes() {
         d.play();
-        main._addone = true;
+        d.tap("adview1");
+        d.waitMs(300);
         d.answer("OK");
         comeBack();
         ShadowSystemClock.advanceBy(Duration.ofMinutes(119));
