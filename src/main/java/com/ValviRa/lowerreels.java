@@ -1065,20 +1065,20 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnlachievements = null;
                 _sp.Stop(main._nudgesmusicid);
                 _sp.Stop(_moneycountsoundid);
                 try {
-                    // A player is stopped and released only while it is playing. A player that is
-                    // not playing is left unreleased here.
+                    // A player is stopped only while it is playing; closing the slot releases it
+                    // either way.
                     if (mostCurrent._musicplayer.IsPlaying()) {
                         mostCurrent._musicplayer.Stop();
-                        mostCurrent._musicplayer.Release();
                     }
+                    mostCurrent._musicplayer.Release();
                 } catch (Exception e) {
                     processBA.setLastException(e);
                 }
                 try {
                     if (mostCurrent._mediaplayertop.IsPlaying()) {
                         mostCurrent._mediaplayertop.Stop();
-                        mostCurrent._mediaplayertop.Release();
                     }
+                    mostCurrent._mediaplayertop.Release();
                 } catch (Exception e) {
                     processBA.setLastException(e);
                 }
@@ -1480,7 +1480,7 @@ mostCurrent._imgreel3fruit1.setTop((int) (-anywheresoftware.b4a.keywords.Common.
 mostCurrent._imgreel3fruit2.setTop((int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (4),mostCurrent.activityBA)));
 mostCurrent._imgreel3fruit3.setTop((int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA)));
 mostCurrent._imgreel3fruit4.setTop((int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),mostCurrent.activityBA)));
-_globalcostperspin = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"PerPlay","20"));
+_globalcostperspin = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"PerPlay","30"));
 _globalcostperspin = _globalcostperspin/(double)100;
 // For example, PerPlay "20" gives 20 / 100 = 0.2, formatted to "0.20" and parsed back as 0.2. The
 // formatted value is rounded to two decimals. Grouping is off so the string parses back.
@@ -2082,7 +2082,7 @@ public static String  _buttstart_click() throws Exception{
 						_reel3toptarget = 8;
 					}
 				} else if (_reel1toptarget == 5) {
-					while (_reel3toptarget == _reel1toptarget) {
+					while (_reel3toptarget == _reel1toptarget || _reel3toptarget == 0) {
 						_reel3toptarget = (byte) Common.Rnd(1, 9);
 					}
 				}
@@ -2410,12 +2410,12 @@ int _mincontrolled = 0;
 int _topvalue = 0;
 byte _whichone = 0;
 try {
-// Stop and Release run only if the player is still playing. Any error is recorded on processBA
-// rather than thrown, so the player is always reinitialized below.
+// Stop runs only if the player is still playing; the player is released either way. Any error is
+// recorded on processBA rather than thrown, so the player is always reinitialized below.
 if (mostCurrent._mediaplayertop.IsPlaying()) { 
 mostCurrent._mediaplayertop.Stop();
-mostCurrent._mediaplayertop.Release();
  };
+mostCurrent._mediaplayertop.Release();
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
@@ -2451,7 +2451,7 @@ _reelspot = _reelspot-_mincontrolled;
 _toppot = _toppot+_mincontrolled;
  };
  // whole top pot value, clamped to 3..99
-if (_toppot>100) { 
+if (_toppot>=100) { 
 _topvalue = 99;
  }else {
 _topvalue = (int) (anywheresoftware.b4a.keywords.Common.Floor(_toppot));
@@ -2459,19 +2459,19 @@ if (_topvalue<3) {
 _topvalue = 3;
  };
  };
-// Values under 5 always pick 1. Values 5..10 pick 1..6, and the random ranges below give 5..16 or
-// 1..16.
+// Values under 5 always pick 1. Values 5..10 pick 1..6, and the random ranges below give 7..16,
+// 5..16 or 1..16.
 if (_topvalue<5) { 
 _whichone = (byte) (1);
  }else 
 if (_topvalue<11) { 
 _whichone = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (7)));
  }else 
-if (_topvalue>_jackpotswin) { 
-_whichone = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17)));
- }else 
 if (_topvalue>(_jackpotswin*2)) { 
 _whichone = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (7),(int) (17)));
+ }else 
+if (_topvalue>_jackpotswin) { 
+_whichone = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (17)));
  }else {
 _whichone = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (17)));
  };
@@ -4399,12 +4399,12 @@ _nudgingtargetfruit = (byte) (3);
 _magicnudging.setInterval((long) (1));
  //BA.debugLineNum = 5999;BA.debugLine="If soundsOn = True Then sp.Play(loadID3,1,1,1";
 if (mostCurrent._main._soundson==anywheresoftware.b4a.keywords.Common.True) { 
-// Table 16 accepts one 1, no 2 and at most one 3; only reel 3 moves, toward fruit 3. This table
-// has no fallback: other counts neither start magicNudging nor call nudgesBackToZeroWhatNow. Table
-// 17 behaves the same, as does any nudgeTargetWin above 17.
+// Table 16 accepts one 1, no 2 and at most one 3; only reel 3 moves, toward fruit 3.
 _sp.Play(mostCurrent._main._loadid3,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  //BA.debugLineNum = 6000;BA.debugLine="magicNudging.Enabled = True";
 _magicnudging.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ }else {
+_nudgesbacktozerowhatnow();
  };
  }else if(_nudgetargetwin==17) { 
  //BA.debugLineNum = 6004;BA.debugLine="If appleOn = 0 And singlesOn = 2 And primaryP";
@@ -4429,6 +4429,8 @@ if (mostCurrent._main._soundson==anywheresoftware.b4a.keywords.Common.True) {
 _sp.Play(mostCurrent._main._loadid3,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  //BA.debugLineNum = 6013;BA.debugLine="magicNudging.Enabled = True";
 _magicnudging.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ }else {
+_nudgesbacktozerowhatnow();
  };
  };
  }else if(_nudgetargetwin==1) { //BA.debugLineNum = 6019;BA.debugLine="Else If nudgeTargetWin = 1 Then";

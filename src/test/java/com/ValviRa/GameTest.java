@@ -213,6 +213,24 @@ public class GameTest {
     }
 
     @Test
+    public void job12MagicTablesWithNoMatchingNudgesGoOnToTheNextSpin() throws Exception {
+        d.play();
+        d.tap("imgcoinslot");
+        d.waitMs(500);
+        lowerreels._toppot = 2;
+        for (int[] at : new int[][] {{10, 15, 9}, {10, 8, 8}}) { // magic tables 16 and 17
+            reels(at[0], at[1], at[2]);
+            holdAll();
+            lowerreels._reelspot = 30;
+            lowerreels._winstreak = true;
+            d.tap(shown("buttstop") ? "buttstop" : "buttstart"); // held reels: stop starts too
+            assertTrue(d.within(3000, () -> shown("buttreel1nudge")));
+            // no nudge pressed: the flash runs out and the table's counts do not match
+            assertTrue(d.within(20000, () -> shown("buttstart") || shown("buttstop")));
+        }
+    }
+
+    @Test
     public void rulesHoldsAndNudgesAreRefusedWhenTheReelsPotCannotPay() throws Exception {
         d.play();
         reels(9, 6, 1); // the jackpot pair held twice, as in job 11

@@ -87,6 +87,9 @@ public class SlotScreenTest {
         assertEquals(credits, d.text("lblline2"));
         int payout = Integer.parseInt(d.text("lblpercentage"));
         assertTrue(payout >= 101 && payout <= 120);
+        double pot = lowerreels._reelspot;
+        d.tap("buttstart"); // the stake shown, 30, feeds the pots
+        assertEquals(pot + 0.30 * payout / 100, lowerreels._reelspot, 1e-9);
     }
 
     @Test
