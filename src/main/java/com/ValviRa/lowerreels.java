@@ -644,9 +644,8 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnlachievements = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is applied only to
-				        // items marked addToBar, and only on API 11 or later.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Applied only to items marked addToBar, and only on API 11 or later.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -750,7 +749,7 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnlachievements = null;
             // the activity.
             if (result != null && !result) {
                 // Back key not consumed by the script: close the activity
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     lowerreels.this.finish();
                     handled = true;
                 }
@@ -773,7 +772,7 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnlachievements = null;
                 // On API 18 and later the back key is passed to activity_keypress after onKeyDown
                 // returns, so the key is always reported as handled here. HandleKeyDelayed then
                 // finishes the activity itself if the script returns false.
-                if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = kc;
                     BA.handler.post(delayed);
@@ -864,10 +863,10 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnlachievements = null;
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // One event is raised per permission, and a grant result of 0 means granted. This assumes
+        // One event is raised per permission, true where the permission was granted. This assumes
         // grantResults is at least as long as permissions.
         for (int index = 0; index < permissions.length; index++) {
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            Object[] args = {permissions[index], grantResults[index] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -1950,8 +1949,7 @@ public static String  _buttstart_click() throws Exception{
 		mostCurrent._lbltopwin.setText(BA.ObjectToCharSequence("---"));
 		// One credit is taken here with no check that a whole credit is left.
 		_credits -= 1.0F;
-		// center vertical | center horizontal
-		mostCurrent._lblline2.setGravity(Bit.Or(16, 1));
+		mostCurrent._lblline2.setGravity(Bit.Or(Common.Gravity.CENTER_VERTICAL, Common.Gravity.CENTER_HORIZONTAL));
 		double fontSize = _displayfontsize;
 		mostCurrent._lblline2.setTextSize((float) (fontSize * scale._getscalex(mostCurrent.activityBA)));
 		mostCurrent._lblline2.setText(BA.ObjectToCharSequence(Common.NumberFormat2(_credits, 1, 1, 1, false)));

@@ -138,7 +138,7 @@ public class main extends Activity implements B4AActivity{
                     "activity_keypress", false, keyCode);
             if (result != null && !result) {
                 // Back key not consumed by the script: close the activity
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     main.this.finish();
                     handled = true;
                 }
@@ -156,7 +156,7 @@ public class main extends Activity implements B4AActivity{
                 onKeySubExist = processBA.subExists("activity_keypress");
             }
             if (onKeySubExist) {
-                if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = kc;
                     BA.handler.post(delayed);
