@@ -99,7 +99,7 @@ public class ActivityWrapper extends PanelWrapper {
         Object target = field != null && Modifier.isStatic(field.getModifiers()) ? null : activity;
         Object w = field == null ? null : field.get(target);
         if (w == null) {
-            Class<?> cls = field != null ? field.getType() : Class.forName("anywheresoftware.b4a.objects." + (type.equals("Panel") ? "Panel" : type) + "Wrapper");
+            Class<?> cls = field != null ? field.getType() : Class.forName("anywheresoftware.b4a.objects." + type + "Wrapper");
             w = cls.getDeclaredConstructor().newInstance();
             if (field != null)
                 field.set(target, w);

@@ -977,7 +977,7 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnlachievements = null;
                     String _msg = Common.NumberFormat2(_sessioncoinsout - _sessioncoinsin, 1, 2, 2, false);
                     // The extra string step applies only when the session is at a loss.
                     if (_sessioncoinsout - _sessioncoinsin < 0.0F) {
-                        _msg = _psf._vvvvv7(_msg, (byte) ((byte) (int) _psf._vvv7(_msg) - 1));
+                        _msg = _psf._vvvvv7(_msg, (byte) (_psf._vvv7(_msg) - 1));
                     }
                     String _passmessage;
                     // Over 50 counts as a mega profit, over 0 as a profit, and exactly 0 or below
@@ -1283,7 +1283,7 @@ _reelspot = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurren
 _nextbigwin = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"NextBigWin","1"));
 // Rnd(1,5) gives 1 to 4, so the step is 5, 10, 15 or 20. It is used only when no NextBigWinTarget
 // is saved.
-byte _nextbigwinstep = (byte) ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5))*5);
+byte _nextbigwinstep = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5))*5);
 _nextbigwintarget = (byte) (Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"NextBigWinTarget",anywheresoftware.b4a.keywords.Common.NumberFormat2(_nextbigwinstep,1,(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False))));
 _coinsin = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"CoinsIn","0"));
 _coinsout = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"CoinsOut","0"));
@@ -1322,7 +1322,7 @@ mostCurrent._statemanager._savesettings(mostCurrent.activityBA);
 mostCurrent._main._addone = anywheresoftware.b4a.keywords.Common.False;
  }else {
 // the raised payout falls back to 80 once 120 minutes have passed since it was granted
-if (((long) ((long) (_nowseconds/(double)1000.00)/(double)60)>(long) ((long) ((long) (Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"OneHunderedAndOne","60000")))/(double)1000)/(double)60)+120)) { 
+if (_nowseconds/1000/60>(long) (Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"OneHunderedAndOne","60000")))/1000/60+120) { 
 mostCurrent._lblpercentage.setText(BA.ObjectToCharSequence(BA.NumberToString(80)));
  }else if(Double.parseDouble(mostCurrent._lblpercentage.getText())<101) { 
 mostCurrent._lblpercentage.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (21))+100));
@@ -1516,7 +1516,7 @@ _toppot = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.
 _reelspot = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"ReelsPot",BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (10),(int) (25)))));
 _nextbigwin = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"NextBigWin","1"));
 // default target is a random multiple of 5 (5 to 20)
-byte _defaulttarget = (byte) ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5))*5);
+byte _defaulttarget = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5))*5);
 _nextbigwintarget = (byte)(Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"NextBigWinTarget",anywheresoftware.b4a.keywords.Common.NumberFormat2(_defaulttarget,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False))));
 _coinsin = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"CoinsIn","0"));
 _coinsout = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"CoinsOut","0"));
@@ -1563,8 +1563,8 @@ mostCurrent._main._addone = anywheresoftware.b4a.keywords.Common.False;
  }else {
 long _oneh = (long)(Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"OneHunderedAndOne","60000")));
 // Both times are truncated to whole minutes. For example, 61,999,999 ms becomes 1033 minutes.
-long _onehminutes = (long) ((long) (_oneh/(double)1000.0)/(double)60);
-long _timeminutes = (long) ((long) (_time/(double)1000.0)/(double)60);
+long _onehminutes = _oneh/1000/60;
+long _timeminutes = _time/1000/60;
 // the raised payout lapses 120 minutes after it was granted
 if ((_timeminutes)>(_onehminutes+120)) { 
 mostCurrent._lblpercentage.setText(BA.ObjectToCharSequence("80"));
@@ -1950,8 +1950,7 @@ public static String  _buttstart_click() throws Exception{
 		// One credit is taken here with no check that a whole credit is left.
 		_credits -= 1.0F;
 		mostCurrent._lblline2.setGravity(Bit.Or(Common.Gravity.CENTER_VERTICAL, Common.Gravity.CENTER_HORIZONTAL));
-		double fontSize = _displayfontsize;
-		mostCurrent._lblline2.setTextSize((float) (fontSize * scale._getscalex(mostCurrent.activityBA)));
+		mostCurrent._lblline2.setTextSize((float) (_displayfontsize * scale._getscalex(mostCurrent.activityBA)));
 		mostCurrent._lblline2.setText(BA.ObjectToCharSequence(Common.NumberFormat2(_credits, 1, 1, 1, false)));
 		// One hundredth of the per-play value is added to the big-win accumulator. The label text
 		// must parse as a number.
@@ -2262,7 +2261,7 @@ public static String  _buttstart_click() throws Exception{
 					main._ach8done = true;
 					statemanager._setsetting(mostCurrent.activityBA, "Ach8Done", "True");
 					statemanager._savesettings(mostCurrent.activityBA);
-					newAchievements = (byte) (newAchievements + 1);
+					newAchievements = newAchievements + 1;
 				}
 			}
 		}
@@ -3533,7 +3532,7 @@ return "";
                 _nudgebuttonshide();
                 // Remaining nudges are cleared to 0, and there is a 250 ms pause before
                 // _winorfeature runs.
-                mostCurrent._txtnudges.setText(BA.ObjectToCharSequence(Integer.valueOf(0)));
+                mostCurrent._txtnudges.setText(BA.ObjectToCharSequence(0));
                 lowerreelscode._shortsleep(mostCurrent.activityBA, 250L);
                 _winorfeature();
             } else {
@@ -5179,9 +5178,9 @@ _chance = (float) (_chance/(double)1.1);
  }
 ;
 // With the 99999 tier ruled out, the largest value is 25, which fits a byte.
-byte _ceiledchance = (byte) (int) Common.Ceil(_chance);
+byte _ceiledchance = (byte) Common.Ceil(_chance);
 // the upper bound of Rnd is exclusive, so it is kept at 2 or more
-if (Common.Rnd((int) (1),_ceiledchance<2 ? 2 : (int) _ceiledchance)==1 && _toppot>_barswin) { 
+if (Common.Rnd((int) (1),_ceiledchance<2 ? 2 : _ceiledchance)==1 && _toppot>_barswin) { 
 if (!_check) { 
 _winssincelasttopboard = (int) (0);
 _start = true;
@@ -5541,7 +5540,7 @@ public static String  _reel1stepchange(float _inestep) throws Exception{
 float _stepsize = 0f;
 // One step is 2.66% of the activity height, scaled by _inestep. On a 1000 px tall activity that is
 // 26.6 px, and each setTop truncates top + 26.6 to an int.
-_stepsize = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2.66f),mostCurrent.activityBA));
+_stepsize = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(2.66f,mostCurrent.activityBA));
 mostCurrent._imgreel1fruit1.setTop((int) (mostCurrent._imgreel1fruit1.getTop()+_stepsize*_inestep));
 mostCurrent._imgreel1fruit2.setTop((int) (mostCurrent._imgreel1fruit2.getTop()+_stepsize*_inestep));
 mostCurrent._imgreel1fruit3.setTop((int) (mostCurrent._imgreel1fruit3.getTop()+_stepsize*_inestep));
@@ -5841,7 +5840,7 @@ mostCurrent._imgreel2fruit2.setTop((int) (mostCurrent._imgreel2fruit2.getTop()+_
 mostCurrent._imgreel2fruit3.setTop((int) (mostCurrent._imgreel2fruit3.getTop()+_stepsize*_factor));
 mostCurrent._imgreel2fruit4.setTop((int) (mostCurrent._imgreel2fruit4.getTop()+_stepsize*_factor));
  // the last image has reached its end position: stop on the target or move on one symbol
-if (((long) (Common.PerYToCurrent(20f,mostCurrent.activityBA)-mostCurrent._imgreel2fruit4.getTop())<_stepsize/2.0 || mostCurrent._imgreel2fruit4.getTop()>=Common.PerYToCurrent(20f,mostCurrent.activityBA)) && !_startup) {
+if (((Common.PerYToCurrent(20f,mostCurrent.activityBA)-mostCurrent._imgreel2fruit4.getTop())<_stepsize/2.0 || mostCurrent._imgreel2fruit4.getTop()>=Common.PerYToCurrent(20f,mostCurrent.activityBA)) && !_startup) {
 // Reel 2 can stop only on its target, only after reel 1 has stopped, and only after more than 6
 // spin steps.
 if (_reel2current==_reel2target && _reel1stopped && _spinsteps>6) {
