@@ -1252,26 +1252,26 @@ mostCurrent._lblline1.setTypeface((android.graphics.Typeface)(_digital.getObject
 mostCurrent._lblline1.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"Bank","5.00")),1,(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)));
 _bank = (double)(Double.parseDouble(mostCurrent._lblline1.getText()));
 // larger bank values get a smaller font
-int _fontsize;
+int _maxheight;
 // Larger banks need more digits, so the font shrinks. The base is 5.1% of screen height: on a 1000
 // px tall screen that is 51, giving 30, 25 and 22 before conversion.
 if (_bank<750.00) { 
-_fontsize = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100*60);
+_maxheight = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100*60);
  }else if(_bank<9750.00) { 
-_fontsize = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100*50);
+_maxheight = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100*50);
  }else {
-_fontsize = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100*45);
+_maxheight = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100*45);
  };
-mostCurrent._lblline1.setTextSize((float) (_getfontsize(_fontsize)));
+mostCurrent._lblline1.setTextSize((float) (_getfontsize(_maxheight)));
 mostCurrent._lblline1.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL));
 mostCurrent._lblline2.setTypeface((android.graphics.Typeface)(_digital.getObject()));
 mostCurrent._lblline2.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_credits,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)));
-_fontsize = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100*45);
-mostCurrent._lblline2.setTextSize((float) (_getfontsize(_fontsize)));
+_maxheight = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100*45);
+mostCurrent._lblline2.setTextSize((float) (_getfontsize(_maxheight)));
 mostCurrent._lblline2.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL));
 mostCurrent._lbltopwin.setTypeface((android.graphics.Typeface)(_digital.getObject()));
-_fontsize = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA)/(double)100*70);
-mostCurrent._lbltopwin.setTextSize((float) (_getfontsize(_fontsize)));
+_maxheight = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA)/(double)100*70);
+mostCurrent._lbltopwin.setTextSize((float) (_getfontsize(_maxheight)));
 mostCurrent._lbltopwin.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL));
 mostCurrent._lblline1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblline2.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1283,8 +1283,8 @@ _reelspot = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurren
 _nextbigwin = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"NextBigWin","1"));
 // Rnd(1,5) gives 1 to 4, so the step is 5, 10, 15 or 20. It is used only when no NextBigWinTarget
 // is saved.
-byte _nextbigwinstep = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5))*5);
-_nextbigwintarget = (byte) (Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"NextBigWinTarget",anywheresoftware.b4a.keywords.Common.NumberFormat2(_nextbigwinstep,1,(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False))));
+byte _defaulttarget = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5))*5);
+_nextbigwintarget = (byte) (Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"NextBigWinTarget",anywheresoftware.b4a.keywords.Common.NumberFormat2(_defaulttarget,1,(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False))));
 _coinsin = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"CoinsIn","0"));
 _coinsout = Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"CoinsOut","0"));
 // A saved Holds value of "0" hides the hold buttons, and any other value shows them. The cancel
@@ -1304,7 +1304,7 @@ if (mostCurrent._main._upgraded==anywheresoftware.b4a.keywords.Common.True) {
 mostCurrent._lblpercentage.setText(BA.ObjectToCharSequence(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"Percentage","80")));
  }else {
 anywheresoftware.b4a.keywords.Common.DateTime.SetTimeZone((long) (0));
-long _nowseconds = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
+long _nowmillis = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
 // The add-one flag is set by the advert callbacks. The payout is raised to between 101 and 120
 // percent, the time of the grant is saved in milliseconds, and the flag is cleared so one advert
 // gives one raise.
@@ -1317,12 +1317,12 @@ _newachievement((byte) (1));
 mostCurrent._statemanager._setsetting(mostCurrent.activityBA,"Ach6Done","True");
 mostCurrent._statemanager._savesettings(mostCurrent.activityBA);
  };
-mostCurrent._statemanager._setsetting(mostCurrent.activityBA,"OneHunderedAndOne",BA.NumberToString(_nowseconds));
+mostCurrent._statemanager._setsetting(mostCurrent.activityBA,"OneHunderedAndOne",BA.NumberToString(_nowmillis));
 mostCurrent._statemanager._savesettings(mostCurrent.activityBA);
 mostCurrent._main._addone = anywheresoftware.b4a.keywords.Common.False;
  }else {
 // the raised payout falls back to 80 once 120 minutes have passed since it was granted
-if (_nowseconds/1000/60>(long) (Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"OneHunderedAndOne","60000")))/1000/60+120) { 
+if (_nowmillis/1000/60>(long) (Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"OneHunderedAndOne","60000")))/1000/60+120) { 
 mostCurrent._lblpercentage.setText(BA.ObjectToCharSequence(BA.NumberToString(80)));
  }else if(Double.parseDouble(mostCurrent._lblpercentage.getText())<101) { 
 mostCurrent._lblpercentage.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (21))+100));
@@ -1400,7 +1400,7 @@ anywheresoftware.b4a.keywords.Common.Log("Banner received");
 return "";
 }
 public static String _advertrestart() throws Exception{
-int _r = 0;
+int _maxheight = 0;
 _clrs1 = new int[(int) (2)];
 ;
 _clrs2 = new int[(int) (2)];
@@ -1492,22 +1492,22 @@ _bank = (double)(Double.parseDouble(mostCurrent._lblline1.getText()));
 if (_bank<750) { 
 // The font size is a share of 5.1% of the screen height. On a 1000 px tall screen that is 51 px,
 // and 60% of it is 30 after truncation.
-_r = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100)*60);
+_maxheight = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100)*60);
  }else if(_bank<9750) { 
-_r = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100)*50);
+_maxheight = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100)*50);
  }else {
-_r = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100)*45);
+_maxheight = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100)*45);
  };
-mostCurrent._lblline1.setTextSize((float) (_getfontsize(_r)));
+mostCurrent._lblline1.setTextSize((float) (_getfontsize(_maxheight)));
 mostCurrent._lblline1.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL));
 mostCurrent._lblline2.setTypeface((android.graphics.Typeface)(_digital.getObject()));
 mostCurrent._lblline2.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_credits,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)));
-_r = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100)*50);
-mostCurrent._lblline2.setTextSize((float) (_getfontsize(_r)));
+_maxheight = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.1),mostCurrent.activityBA)/(double)100)*50);
+mostCurrent._lblline2.setTextSize((float) (_getfontsize(_maxheight)));
 mostCurrent._lblline2.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL));
 mostCurrent._lbltopwin.setTypeface((android.graphics.Typeface)(_digital.getObject()));
-_r = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA)/(double)100)*70);
-mostCurrent._lbltopwin.setTextSize((float) (_getfontsize(_r)));
+_maxheight = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA)/(double)100)*70);
+mostCurrent._lbltopwin.setTextSize((float) (_getfontsize(_maxheight)));
 mostCurrent._lbltopwin.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL));
 _spinssincelastwin = (int)(Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"SpinsSinceLastWin",BA.NumberToString(0))));
 _winssincelasttopboard = (int)(Double.parseDouble(mostCurrent._statemanager._getsetting2(mostCurrent.activityBA,"WinsSinceLastTopBoard",BA.NumberToString(0))));
@@ -2403,7 +2403,7 @@ mostCurrent._a1.Start((android.view.View)(mostCurrent._imgachievement.getObject(
 return "";
 }
 public static String  _fadeintopboardanimation_animationend() throws Exception{
-int _mincontrolled = 0;
+int _amountmoved = 0;
 int _topvalue = 0;
 byte _whichone = 0;
 try {
@@ -2433,19 +2433,19 @@ _toppot = _toppot+_reelspot;
 _reelspot = 0;
  }else {
  // move a random whole amount of the reels pot into the top pot
-_mincontrolled = (int) (anywheresoftware.b4a.keywords.Common.Floor(_reelspot));
+_amountmoved = (int) (anywheresoftware.b4a.keywords.Common.Floor(_reelspot));
 // Less than one whole unit moves nothing.
-if ((_mincontrolled<1)) { 
-_mincontrolled = 0;
+if ((_amountmoved<1)) { 
+_amountmoved = 0;
  }else 
-if ((_mincontrolled==1)) { 
-_mincontrolled = (int) (1);
+if ((_amountmoved==1)) { 
+_amountmoved = (int) (1);
  }else {
-// Gives 1.._mincontrolled. For example, a reels pot of 7.6 floors to 7 and moves between 1 and 7.
-_mincontrolled = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) ((_mincontrolled+1)));
+// Gives 1.._amountmoved. For example, a reels pot of 7.6 floors to 7 and moves between 1 and 7.
+_amountmoved = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) ((_amountmoved+1)));
  };
-_reelspot = _reelspot-_mincontrolled;
-_toppot = _toppot+_mincontrolled;
+_reelspot = _reelspot-_amountmoved;
+_toppot = _toppot+_amountmoved;
  };
  // whole top pot value, clamped to 3..99
 if (_toppot>=100) { 
@@ -2548,9 +2548,9 @@ _nextspin();
 return "";
 }
 public static String  _generatenext() throws Exception{
-boolean _notallowed = false;
-byte _rnd = 0;
-float _temp = 0f;
+boolean _isallowed = false;
+byte _lasttarget = 0;
+float _transfer = 0f;
 if ((mostCurrent._lowerreelscode._lrsf._vvv6(_holdscombo,1L)).equals(BA.NumberToString(3))) { 
 if (mostCurrent._main._upgraded==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._ach3done==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._main._ach3done = anywheresoftware.b4a.keywords.Common.True;
@@ -2561,15 +2561,15 @@ _newachievement((byte) (1));
 mostCurrent._lowerreelscode._fruitconversion1(mostCurrent.activityBA);
 mostCurrent._lowerreelscode._fruitconversion2(mostCurrent.activityBA);
 mostCurrent._lowerreelscode._fruitconversion3(mostCurrent.activityBA);
-// Only the first reel whose position matches gets the hold fruit.
+// Only the first reel whose position matches gets the hold target.
 if ((mostCurrent._lowerreelscode._lrsf._vvvv5(_holdscombo,(int) (2),(int) (1))).equals(BA.NumberToString(0))) { 
-_reel1target = mostCurrent._lowerreelscode._holdfruit;
+_reel1target = mostCurrent._lowerreelscode._holdtarget;
  }else 
 if ((mostCurrent._lowerreelscode._lrsf._vvvv5(_holdscombo,(int) (3),(int) (1))).equals(BA.NumberToString(0))) { 
-_reel2target = mostCurrent._lowerreelscode._holdfruit;
+_reel2target = mostCurrent._lowerreelscode._holdtarget;
  }else 
 if ((mostCurrent._lowerreelscode._lrsf._vvvv5(_holdscombo,(int) (4),(int) (1))).equals(BA.NumberToString(0))) { 
-_reel3target = mostCurrent._lowerreelscode._holdfruit;
+_reel3target = mostCurrent._lowerreelscode._holdtarget;
  };
 _winthisspin = mostCurrent._lowerreelscode._holdwin;
 // The result is not checked in this branch, so there is no retry.
@@ -2577,14 +2577,14 @@ mostCurrent._lowerreelscode._allowed(mostCurrent.activityBA,_spinssincelastwin);
  }else {
 // The loop repeats until _allowed returns True. Every branch below runs again on each pass, so the
 // pot transfer in the first branch also repeats on any pass that takes it.
-while ((_notallowed==anywheresoftware.b4a.keywords.Common.True) == false) {
+while ((_isallowed==anywheresoftware.b4a.keywords.Common.True) == false) {
 // Runs only with no reel held, the reels pot short of a jackpot, and both pots together holding at
 // least two jackpots. Rnd excludes its upper bound, so this is a 1 in 200 chance.
 if (_reel1hold==anywheresoftware.b4a.keywords.Common.False && _reel2hold==anywheresoftware.b4a.keywords.Common.False && _reel3hold==anywheresoftware.b4a.keywords.Common.False && _reelspot<_jackpotswin && (_reelspot+_toppot)>=(_jackpotswin*2) && anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (201))==1) { 
  // move enough from the top pot into the reels pot to cover a jackpot
-_temp = (float) (((_jackpotswin-_reelspot)+_globalcostperspin));
-_toppot = _toppot-_temp;
-_reelspot = _reelspot+_temp;
+_transfer = (float) (((_jackpotswin-_reelspot)+_globalcostperspin));
+_toppot = _toppot-_transfer;
+_reelspot = _reelspot+_transfer;
 _reel1target = (byte) (9);
 if (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
 _reel2target = (byte) (6);
@@ -2622,29 +2622,29 @@ _reel3target = (byte) (16);
  };
  }else {
  // each reel that is not held gets a target different from its last one
-_rnd = _reel1target;
+_lasttarget = _reel1target;
 if (_reel1hold==anywheresoftware.b4a.keywords.Common.False) { 
-while (!((_reel1target!=_rnd))) {
+while (!((_reel1target!=_lasttarget))) {
 _reel1target = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (17)));
  }
 ;
  };
-_rnd = _reel2target;
+_lasttarget = _reel2target;
 if (_reel2hold==anywheresoftware.b4a.keywords.Common.False) { 
-while (!((_reel2target!=_rnd))) {
+while (!((_reel2target!=_lasttarget))) {
 _reel2target = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (17)));
  }
 ;
  };
-_rnd = _reel3target;
+_lasttarget = _reel3target;
 if (_reel3hold==anywheresoftware.b4a.keywords.Common.False) { 
-while (!((_reel3target!=_rnd))) {
+while (!((_reel3target!=_lasttarget))) {
 _reel3target = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (17)));
  }
 ;
  };
  };
-_notallowed = mostCurrent._lowerreelscode._allowed(mostCurrent.activityBA,_spinssincelastwin);
+_isallowed = mostCurrent._lowerreelscode._allowed(mostCurrent.activityBA,_spinssincelastwin);
  }
 ;
  };
@@ -5407,46 +5407,46 @@ return "";
 }
 public static String  _reel1currentchange() throws Exception{
 // shows the fruit one above, at and two below the current position of reel 1
-byte _temp = lowerreelscode._reel1fruitdisplay(mostCurrent.activityBA,(byte) (_reel1current-1));
-Common.Log("Ftuit Temp returned "+BA.NumberToString(_temp));
+byte _fruit1 = lowerreelscode._reel1fruitdisplay(mostCurrent.activityBA,(byte) (_reel1current-1));
+Common.Log("Ftuit Temp returned "+BA.NumberToString(_fruit1));
 // Values outside 0 to 3 leave the image that was already shown.
-if (_temp==0) { 
+if (_fruit1==0) { 
 mostCurrent._imgreel1fruit1.SetBackgroundImageNew(main._pto.getObject());
- }else if(_temp==1) { 
+ }else if(_fruit1==1) { 
 mostCurrent._imgreel1fruit1.SetBackgroundImageNew(main._ptx.getObject());
- }else if(_temp==2) { 
+ }else if(_fruit1==2) { 
 mostCurrent._imgreel1fruit1.SetBackgroundImageNew(main._ptbar.getObject());
- }else if(_temp==3) { 
+ }else if(_fruit1==3) { 
 mostCurrent._imgreel1fruit1.SetBackgroundImageNew(main._ptjackpot.getObject());
  };
-byte _temp2 = lowerreelscode._reel1fruitdisplay(mostCurrent.activityBA,_reel1current);
-if (_temp2==0) { 
+byte _fruit2 = lowerreelscode._reel1fruitdisplay(mostCurrent.activityBA,_reel1current);
+if (_fruit2==0) { 
 mostCurrent._imgreel1fruit2.SetBackgroundImageNew(main._pto.getObject());
- }else if(_temp2==1) { 
+ }else if(_fruit2==1) { 
 mostCurrent._imgreel1fruit2.SetBackgroundImageNew(main._ptx.getObject());
- }else if(_temp2==2) { 
+ }else if(_fruit2==2) { 
 mostCurrent._imgreel1fruit2.SetBackgroundImageNew(main._ptbar.getObject());
- }else if(_temp2==3) { 
+ }else if(_fruit2==3) { 
 mostCurrent._imgreel1fruit2.SetBackgroundImageNew(main._ptjackpot.getObject());
  };
-byte _temp3 = lowerreelscode._reel1fruitdisplay(mostCurrent.activityBA,(byte) (_reel1current+1));
-if (_temp3==0) { 
+byte _fruit3 = lowerreelscode._reel1fruitdisplay(mostCurrent.activityBA,(byte) (_reel1current+1));
+if (_fruit3==0) { 
 mostCurrent._imgreel1fruit3.SetBackgroundImageNew(main._pto.getObject());
- }else if(_temp3==1) { 
+ }else if(_fruit3==1) { 
 mostCurrent._imgreel1fruit3.SetBackgroundImageNew(main._ptx.getObject());
- }else if(_temp3==2) { 
+ }else if(_fruit3==2) { 
 mostCurrent._imgreel1fruit3.SetBackgroundImageNew(main._ptbar.getObject());
- }else if(_temp3==3) { 
+ }else if(_fruit3==3) { 
 mostCurrent._imgreel1fruit3.SetBackgroundImageNew(main._ptjackpot.getObject());
  };
-byte _temp4 = lowerreelscode._reel1fruitdisplay(mostCurrent.activityBA,(byte) (_reel1current+2));
-if (_temp4==0) { 
+byte _fruit4 = lowerreelscode._reel1fruitdisplay(mostCurrent.activityBA,(byte) (_reel1current+2));
+if (_fruit4==0) { 
 mostCurrent._imgreel1fruit4.SetBackgroundImageNew(main._pto.getObject());
- }else if(_temp4==1) { 
+ }else if(_fruit4==1) { 
 mostCurrent._imgreel1fruit4.SetBackgroundImageNew(main._ptx.getObject());
- }else if(_temp4==2) { 
+ }else if(_fruit4==2) { 
 mostCurrent._imgreel1fruit4.SetBackgroundImageNew(main._ptbar.getObject());
- }else if(_temp4==3) { 
+ }else if(_fruit4==3) { 
 mostCurrent._imgreel1fruit4.SetBackgroundImageNew(main._ptjackpot.getObject());
  };
 return "";
@@ -5456,77 +5456,77 @@ return "";
  * _reel1current-1 to _reel1current+2, so at 16 the display is asked for 15 to 18.
  */
 public static String _reel1hires() throws Exception{
-byte _reell1 = 0;
-byte _reell2 = 0;
-byte _reell3 = 0;
-byte _reell4 = 0;
-_reell1 = mostCurrent._lowerreelscode._reel1fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1current-1));
-anywheresoftware.b4a.keywords.Common.Log("Ftuit Temp returned "+BA.NumberToString(_reell1));
+byte _fruit1 = 0;
+byte _fruit2 = 0;
+byte _fruit3 = 0;
+byte _fruit4 = 0;
+_fruit1 = mostCurrent._lowerreelscode._reel1fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1current-1));
+anywheresoftware.b4a.keywords.Common.Log("Ftuit Temp returned "+BA.NumberToString(_fruit1));
 // Codes 0 to 4 each choose a bitmap. Any other code leaves the image unchanged.
-if (_reell1==0) { 
+if (_fruit1==0) { 
 mostCurrent._imgreel1fruit1.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptohr.getObject()));
  }else 
-{ if (_reell1==1) { 
+{ if (_fruit1==1) { 
 mostCurrent._imgreel1fruit1.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptxhr.getObject()));
  }else 
-{ if (_reell1==2) { 
+{ if (_fruit1==2) { 
 mostCurrent._imgreel1fruit1.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptbarhr.getObject()));
  }else 
-{ if (_reell1==3) { 
+{ if (_fruit1==3) { 
 mostCurrent._imgreel1fruit1.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptjackpothr.getObject()));
  }else 
-{ if (_reell1==4) { 
+{ if (_fruit1==4) { 
 mostCurrent._imgreel1fruit1.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptohrjoin.getObject()));
  }}}}}
 ;
-_reell2 = mostCurrent._lowerreelscode._reel1fruitdisplay /*byte*/ (mostCurrent.activityBA,_reel1current);
-if (_reell2==0) { 
+_fruit2 = mostCurrent._lowerreelscode._reel1fruitdisplay /*byte*/ (mostCurrent.activityBA,_reel1current);
+if (_fruit2==0) { 
 mostCurrent._imgreel1fruit2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptohr.getObject()));
  }else 
-{ if (_reell2==1) { 
+{ if (_fruit2==1) { 
 mostCurrent._imgreel1fruit2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptxhr.getObject()));
  }else 
-{ if (_reell2==2) { 
+{ if (_fruit2==2) { 
 mostCurrent._imgreel1fruit2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptbarhr.getObject()));
  }else 
-{ if (_reell2==3) { 
+{ if (_fruit2==3) { 
 mostCurrent._imgreel1fruit2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptjackpothr.getObject()));
  }else 
-{ if (_reell2==4) { 
+{ if (_fruit2==4) { 
 mostCurrent._imgreel1fruit2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptohrjoin.getObject()));
  }}}}}
 ;
-_reell3 = mostCurrent._lowerreelscode._reel1fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1current+1));
-if (_reell3==0) { 
+_fruit3 = mostCurrent._lowerreelscode._reel1fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1current+1));
+if (_fruit3==0) { 
 mostCurrent._imgreel1fruit3.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptohr.getObject()));
  }else 
-{ if (_reell3==1) { 
+{ if (_fruit3==1) { 
 mostCurrent._imgreel1fruit3.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptxhr.getObject()));
  }else 
-{ if (_reell3==2) { 
+{ if (_fruit3==2) { 
 mostCurrent._imgreel1fruit3.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptbarhr.getObject()));
  }else 
-{ if (_reell3==3) { 
+{ if (_fruit3==3) { 
 mostCurrent._imgreel1fruit3.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptjackpothr.getObject()));
  }else 
-{ if (_reell3==4) { 
+{ if (_fruit3==4) { 
 mostCurrent._imgreel1fruit3.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptohrjoin.getObject()));
  }}}}}
 ;
-_reell4 = mostCurrent._lowerreelscode._reel1fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1current+2));
-if (_reell4==0) { 
+_fruit4 = mostCurrent._lowerreelscode._reel1fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1current+2));
+if (_fruit4==0) { 
 mostCurrent._imgreel1fruit4.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptohr.getObject()));
  }else 
-{ if (_reell4==1) { 
+{ if (_fruit4==1) { 
 mostCurrent._imgreel1fruit4.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptxhr.getObject()));
  }else 
-{ if (_reell4==2) { 
+{ if (_fruit4==2) { 
 mostCurrent._imgreel1fruit4.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptbarhr.getObject()));
  }else 
-{ if (_reell4==3) { 
+{ if (_fruit4==3) { 
 mostCurrent._imgreel1fruit4.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptjackpothr.getObject()));
  }else 
-{ if (_reell4==4) { 
+{ if (_fruit4==4) { 
 mostCurrent._imgreel1fruit4.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptohrjoin.getObject()));
  }}}}}
 ;
@@ -5536,15 +5536,15 @@ return "";
  * Moves all four reel-1 fruits down by one scaled step. When the last fruit reaches the bottom
  * slot, the reel either stops on its target or steps back one symbol.
  */
-public static String  _reel1stepchange(float _inestep) throws Exception{
+public static String  _reel1stepchange(float _movepercentage) throws Exception{
 float _stepsize = 0f;
-// One step is 2.66% of the activity height, scaled by _inestep. On a 1000 px tall activity that is
+// One step is 2.66% of the activity height, scaled by _movepercentage. On a 1000 px tall activity that is
 // 26.6 px, and each setTop truncates top + 26.6 to an int.
 _stepsize = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(2.66f,mostCurrent.activityBA));
-mostCurrent._imgreel1fruit1.setTop((int) (mostCurrent._imgreel1fruit1.getTop()+_stepsize*_inestep));
-mostCurrent._imgreel1fruit2.setTop((int) (mostCurrent._imgreel1fruit2.getTop()+_stepsize*_inestep));
-mostCurrent._imgreel1fruit3.setTop((int) (mostCurrent._imgreel1fruit3.getTop()+_stepsize*_inestep));
-mostCurrent._imgreel1fruit4.setTop((int) (mostCurrent._imgreel1fruit4.getTop()+_stepsize*_inestep));
+mostCurrent._imgreel1fruit1.setTop((int) (mostCurrent._imgreel1fruit1.getTop()+_stepsize*_movepercentage));
+mostCurrent._imgreel1fruit2.setTop((int) (mostCurrent._imgreel1fruit2.getTop()+_stepsize*_movepercentage));
+mostCurrent._imgreel1fruit3.setTop((int) (mostCurrent._imgreel1fruit3.getTop()+_stepsize*_movepercentage));
+mostCurrent._imgreel1fruit4.setTop((int) (mostCurrent._imgreel1fruit4.getTop()+_stepsize*_movepercentage));
  // the lowest fruit has reached (or passed) the bottom slot
 if (((double)(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),mostCurrent.activityBA)-mostCurrent._imgreel1fruit4.getTop())<_stepsize/2 || mostCurrent._imgreel1fruit4.getTop()>=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),mostCurrent.activityBA)) && _startup==anywheresoftware.b4a.keywords.Common.False) {
 // A reel already on its target still keeps turning until _spinsteps exceeds 6. _spinsteps is not
@@ -5595,52 +5595,52 @@ return "";
  * 1 to 3 have bitmaps; any other code, including 0, keeps the previous image.
  */
 public static String  _reel1topcurrentchange() throws Exception{
-byte _topreell1 = 0;
-byte _topreell2 = 0;
-byte _topreell3 = 0;
-byte _topreell4 = 0;
+byte _fruit1 = 0;
+byte _fruit2 = 0;
+byte _fruit3 = 0;
+byte _fruit4 = 0;
 anywheresoftware.b4a.keywords.Common.Log("Reel 1 Current"+BA.NumberToString(_reel1topcurrent));
-_topreell1 = mostCurrent._lowerreelscode._reel1topfruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1topcurrent-1));
-if (_topreell1==1) { 
+_fruit1 = mostCurrent._lowerreelscode._reel1topfruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1topcurrent-1));
+if (_fruit1==1) { 
 mostCurrent._imgreel1fruit1top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop1.getObject()));
  }else 
-{ if (_topreell1==2) { 
+{ if (_fruit1==2) { 
 mostCurrent._imgreel1fruit1top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop2.getObject()));
  }else 
-{ if (_topreell1==3) { 
+{ if (_fruit1==3) { 
 mostCurrent._imgreel1fruit1top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop3.getObject()));
  }}}
 ;
-_topreell2 = mostCurrent._lowerreelscode._reel1topfruitdisplay /*byte*/ (mostCurrent.activityBA,_reel1topcurrent);
-if (_topreell2==1) { 
+_fruit2 = mostCurrent._lowerreelscode._reel1topfruitdisplay /*byte*/ (mostCurrent.activityBA,_reel1topcurrent);
+if (_fruit2==1) { 
 mostCurrent._imgreel1fruit2top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop1.getObject()));
  }else 
-{ if (_topreell2==2) { 
+{ if (_fruit2==2) { 
 mostCurrent._imgreel1fruit2top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop2.getObject()));
  }else 
-{ if (_topreell2==3) { 
+{ if (_fruit2==3) { 
 mostCurrent._imgreel1fruit2top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop3.getObject()));
  }}}
 ;
-_topreell3 = mostCurrent._lowerreelscode._reel1topfruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1topcurrent+1));
-if (_topreell3==1) { 
+_fruit3 = mostCurrent._lowerreelscode._reel1topfruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1topcurrent+1));
+if (_fruit3==1) { 
 mostCurrent._imgreel1fruit3top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop1.getObject()));
  }else 
-{ if (_topreell3==2) { 
+{ if (_fruit3==2) { 
 mostCurrent._imgreel1fruit3top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop2.getObject()));
  }else 
-{ if (_topreell3==3) { 
+{ if (_fruit3==3) { 
 mostCurrent._imgreel1fruit3top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop3.getObject()));
  }}}
 ;
-_topreell4 = mostCurrent._lowerreelscode._reel1topfruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1topcurrent+2));
-if (_topreell4==1) { 
+_fruit4 = mostCurrent._lowerreelscode._reel1topfruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel1topcurrent+2));
+if (_fruit4==1) { 
 mostCurrent._imgreel1fruit4top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop1.getObject()));
  }else 
-{ if (_topreell4==2) { 
+{ if (_fruit4==2) { 
 mostCurrent._imgreel1fruit4top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop2.getObject()));
  }else 
-{ if (_topreell4==3) { 
+{ if (_fruit4==3) { 
 mostCurrent._imgreel1fruit4top.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pttop3.getObject()));
  }}}
 ;
@@ -5713,63 +5713,63 @@ return "";
  * other code keeps the old picture.
  */
 public static String  _reel2currentchange() throws Exception{
-byte _reell1 = 0;
-byte _reell2 = 0;
-byte _reell3 = 0;
-byte _reell4 = 0;
-_reell1 = mostCurrent._lowerreelscode._reel2fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel2current-1));
-if (_reell1==0) { 
+byte _fruit1 = 0;
+byte _fruit2 = 0;
+byte _fruit3 = 0;
+byte _fruit4 = 0;
+_fruit1 = mostCurrent._lowerreelscode._reel2fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel2current-1));
+if (_fruit1==0) { 
 mostCurrent._imgreel2fruit1.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pto.getObject()));
  }else 
-{ if (_reell1==1) { 
+{ if (_fruit1==1) { 
 mostCurrent._imgreel2fruit1.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptx.getObject()));
  }else 
-{ if (_reell1==2) { 
+{ if (_fruit1==2) { 
 mostCurrent._imgreel2fruit1.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptbar.getObject()));
  }else 
-{ if (_reell1==3) { 
+{ if (_fruit1==3) { 
 mostCurrent._imgreel2fruit1.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptjackpot.getObject()));
  }}}}
 ;
-_reell2 = mostCurrent._lowerreelscode._reel2fruitdisplay /*byte*/ (mostCurrent.activityBA,_reel2current);
-if (_reell2==0) { 
+_fruit2 = mostCurrent._lowerreelscode._reel2fruitdisplay /*byte*/ (mostCurrent.activityBA,_reel2current);
+if (_fruit2==0) { 
 mostCurrent._imgreel2fruit2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pto.getObject()));
  }else 
-{ if (_reell2==1) { 
+{ if (_fruit2==1) { 
 mostCurrent._imgreel2fruit2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptx.getObject()));
  }else 
-{ if (_reell2==2) { 
+{ if (_fruit2==2) { 
 mostCurrent._imgreel2fruit2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptbar.getObject()));
  }else 
-{ if (_reell2==3) { 
+{ if (_fruit2==3) { 
 mostCurrent._imgreel2fruit2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptjackpot.getObject()));
  }}}}
 ;
-_reell3 = mostCurrent._lowerreelscode._reel2fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel2current+1));
-if (_reell3==0) { 
+_fruit3 = mostCurrent._lowerreelscode._reel2fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel2current+1));
+if (_fruit3==0) { 
 mostCurrent._imgreel2fruit3.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pto.getObject()));
  }else 
-{ if (_reell3==1) { 
+{ if (_fruit3==1) { 
 mostCurrent._imgreel2fruit3.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptx.getObject()));
  }else 
-{ if (_reell3==2) { 
+{ if (_fruit3==2) { 
 mostCurrent._imgreel2fruit3.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptbar.getObject()));
  }else 
-{ if (_reell3==3) { 
+{ if (_fruit3==3) { 
 mostCurrent._imgreel2fruit3.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptjackpot.getObject()));
  }}}}
 ;
-_reell4 = mostCurrent._lowerreelscode._reel2fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel2current+2));
-if (_reell4==0) { 
+_fruit4 = mostCurrent._lowerreelscode._reel2fruitdisplay /*byte*/ (mostCurrent.activityBA,(byte) (_reel2current+2));
+if (_fruit4==0) { 
 mostCurrent._imgreel2fruit4.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._pto.getObject()));
  }else 
-{ if (_reell4==1) { 
+{ if (_fruit4==1) { 
 mostCurrent._imgreel2fruit4.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptx.getObject()));
  }else 
-{ if (_reell4==2) { 
+{ if (_fruit4==2) { 
 mostCurrent._imgreel2fruit4.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptbar.getObject()));
  }else 
-{ if (_reell4==3) { 
+{ if (_fruit4==3) { 
 mostCurrent._imgreel2fruit4.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._ptjackpot.getObject()));
  }}}}
 ;
@@ -5832,13 +5832,13 @@ return "";
  * Moves reel 2 down by factor times 2.66% of the screen height. Each image's top is truncated to
  * whole pixels on its own.
  */
-public static String  _reel2stepchange(float _factor) throws Exception{
+public static String  _reel2stepchange(float _movepercentage) throws Exception{
 long _stepsize = 0L;
 _stepsize = Common.PerYToCurrent(2.66f,mostCurrent.activityBA);
-mostCurrent._imgreel2fruit1.setTop((int) (mostCurrent._imgreel2fruit1.getTop()+_stepsize*_factor));
-mostCurrent._imgreel2fruit2.setTop((int) (mostCurrent._imgreel2fruit2.getTop()+_stepsize*_factor));
-mostCurrent._imgreel2fruit3.setTop((int) (mostCurrent._imgreel2fruit3.getTop()+_stepsize*_factor));
-mostCurrent._imgreel2fruit4.setTop((int) (mostCurrent._imgreel2fruit4.getTop()+_stepsize*_factor));
+mostCurrent._imgreel2fruit1.setTop((int) (mostCurrent._imgreel2fruit1.getTop()+_stepsize*_movepercentage));
+mostCurrent._imgreel2fruit2.setTop((int) (mostCurrent._imgreel2fruit2.getTop()+_stepsize*_movepercentage));
+mostCurrent._imgreel2fruit3.setTop((int) (mostCurrent._imgreel2fruit3.getTop()+_stepsize*_movepercentage));
+mostCurrent._imgreel2fruit4.setTop((int) (mostCurrent._imgreel2fruit4.getTop()+_stepsize*_movepercentage));
  // the last image has reached its end position: stop on the target or move on one symbol
 if (((Common.PerYToCurrent(20f,mostCurrent.activityBA)-mostCurrent._imgreel2fruit4.getTop())<_stepsize/2.0 || mostCurrent._imgreel2fruit4.getTop()>=Common.PerYToCurrent(20f,mostCurrent.activityBA)) && !_startup) {
 // Reel 2 can stop only on its target, only after reel 1 has stopped, and only after more than 6
@@ -6101,18 +6101,18 @@ mostCurrent._imgreel3fruit4.SetBackgroundImageNew(main._ptohrjoin.getObject());
 ;
 return "";
 }
-public static String  _reel3stepchange(float _updown) throws Exception{
-long _steps = 0L;
-_steps = (long) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(2.66f,mostCurrent.activityBA));
-mostCurrent._imgreel3fruit1.setTop((int) (mostCurrent._imgreel3fruit1.getTop()+_steps*_updown));
-mostCurrent._imgreel3fruit2.setTop((int) (mostCurrent._imgreel3fruit2.getTop()+_steps*_updown));
-mostCurrent._imgreel3fruit3.setTop((int) (mostCurrent._imgreel3fruit3.getTop()+_steps*_updown));
-mostCurrent._imgreel3fruit4.setTop((int) (mostCurrent._imgreel3fruit4.getTop()+_steps*_updown));
+public static String  _reel3stepchange(float _movepercentage) throws Exception{
+long _stepsize = 0L;
+_stepsize = (long) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(2.66f,mostCurrent.activityBA));
+mostCurrent._imgreel3fruit1.setTop((int) (mostCurrent._imgreel3fruit1.getTop()+_stepsize*_movepercentage));
+mostCurrent._imgreel3fruit2.setTop((int) (mostCurrent._imgreel3fruit2.getTop()+_stepsize*_movepercentage));
+mostCurrent._imgreel3fruit3.setTop((int) (mostCurrent._imgreel3fruit3.getTop()+_stepsize*_movepercentage));
+mostCurrent._imgreel3fruit4.setTop((int) (mostCurrent._imgreel3fruit4.getTop()+_stepsize*_movepercentage));
 // Each tick moves the reel by 2.66% of the height, cut to whole pixels, so a slot is reached only
 // roughly and the half-step tolerance catches it. On a 1000 px screen a step is 26 px: from 120
 // px, three steps reach 198 px, which is 2 px short of 200 and under 13, so it counts as arrived.
 // During startup the reel moves but never snaps, advances or stops.
-if (((anywheresoftware.b4a.keywords.Common.PerYToCurrent(20f,mostCurrent.activityBA)-mostCurrent._imgreel3fruit4.getTop())<_steps/(double)2 || mostCurrent._imgreel3fruit4.getTop()>=anywheresoftware.b4a.keywords.Common.PerYToCurrent(20f,mostCurrent.activityBA)) && _startup==anywheresoftware.b4a.keywords.Common.False) { 
+if (((anywheresoftware.b4a.keywords.Common.PerYToCurrent(20f,mostCurrent.activityBA)-mostCurrent._imgreel3fruit4.getTop())<_stepsize/(double)2 || mostCurrent._imgreel3fruit4.getTop()>=anywheresoftware.b4a.keywords.Common.PerYToCurrent(20f,mostCurrent.activityBA)) && _startup==anywheresoftware.b4a.keywords.Common.False) { 
 // The reel stops only on its target, and only after reels 1 and 2 have stopped and more than six
 // spin steps have passed. Otherwise it keeps cycling.
 if (_reel3current==_reel3target && _reel1stopped && _reel2stopped && _spinsteps>6) { 
@@ -6569,14 +6569,14 @@ mostCurrent._lowerreelscode._shortsleep(mostCurrent.activityBA,(long) (500));
 if (_credits<.9) { 
 // One refill buys 100 divided by the per-play value in credits, so 20 per play gives 5 credits for
 // 1 off the bank. The per-play label must hold a nonzero number.
-float _temppercentagereturned = (float) (100/(double)Double.parseDouble(mostCurrent._lblperplay.getText()));
+float _plays = (float) (100/(double)Double.parseDouble(mostCurrent._lblperplay.getText()));
 if ((mostCurrent._imgspeaker.getTag()).equals((Object)("sound on.png"))) { 
 if (mostCurrent._main._soundson) { 
 _sp.Play(mostCurrent._main._loadid2,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
  };
 mostCurrent._lowerreelscode._shortsleep(mostCurrent.activityBA,(long) (250));
-_credits = (float) (_credits+_temppercentagereturned);
+_credits = (float) (_credits+_plays);
 // Snaps up to the next whole credit when within 0.2 of it: 0.5 + 100/30 = 3.833, and 4 - 3.833 =
 // 0.167, so credits become 4.
 if (anywheresoftware.b4a.keywords.Common.Ceil(_credits)-_credits<.2) { 

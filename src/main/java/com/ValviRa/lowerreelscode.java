@@ -7,7 +7,7 @@ private static lowerreelscode mostCurrent = new lowerreelscode();
 /**
  * Target chosen by _hold for the free reel to complete the held pair; 0 when none is chosen.
  */
-public static byte _holdfruit = (byte)(0);
+public static byte _holdtarget = (byte)(0);
 /**
  * Pay of that completed line, truncated to a byte; 0 when refused.
  */
@@ -560,24 +560,24 @@ return "";
 }
 /**
  * Decides whether to offer holds for the next spin. After the same two reels were held twice, it
- * may pick _holdfruit, the target that completes the held pair on the free reel, and put its pay
- * in _holdwin. _holdfruit is reset on every call, but _holdwin is written only in that branch.
+ * may pick _holdtarget, the target that completes the held pair on the free reel, and put its pay
+ * in _holdwin. _holdtarget is reset on every call, but _holdwin is written only in that branch.
  */
 public static boolean  _hold(anywheresoftware.b4a.BA _ba) throws Exception{
-byte _average = (byte)0;
+byte _max = (byte)0;
 boolean _hold = false;
 byte _item = (byte)0;
-byte _position = (byte)0;
+byte _freereel = (byte)0;
 double _win = 0;
-byte _reel1fruitthishold = (byte)0;
-byte _reel2fruitthishold = (byte)0;
+byte _firstheldfruit = (byte)0;
+byte _secondheldfruit = (byte)0;
 _hold = anywheresoftware.b4a.keywords.Common.False;
 _fruitconversion1(_ba);
 _fruitconversion2(_ba);
 _fruitconversion3(_ba);
-_holdfruit = (byte) (0);
+_holdtarget = (byte) (0);
 _win = _whatsthewin(_ba,mostCurrent._lowerreels._reel1fruit,mostCurrent._lowerreels._reel2fruit,mostCurrent._lowerreels._reel3fruit);
-// Returns false before the first spin. The fruit fields and _holdfruit have already been refreshed
+// Returns false before the first spin. The fruit fields and _holdtarget have already been refreshed
 // by then.
 if (mostCurrent._lowerreels._notspunyet==anywheresoftware.b4a.keywords.Common.True) { 
 return _hold;
@@ -599,132 +599,132 @@ return _hold;
  };
 // the same two reels were held twice: pick a target on the free reel that completes the held pair
 if (_lrsf._vvv6(mostCurrent._lowerreels._holdscombo,1).equals(BA.NumberToString(2))) { 
-// The fruit under each set flag is gathered in reel order. The first goes into _reel1fruitthishold
-// and the second into _reel2fruitthishold. A held reel showing fruit 0 leaves _reel1fruitthishold
+// The fruit under each set flag is gathered in reel order. The first goes into _firstheldfruit
+// and the second into _secondheldfruit. A held reel showing fruit 0 leaves _firstheldfruit
 // at 0, so the next held reel's fruit takes the first slot.
-_reel1fruitthishold = (byte) (0);
-_reel2fruitthishold = (byte) (0);
+_firstheldfruit = (byte) (0);
+_secondheldfruit = (byte) (0);
 if (_lrsf._vvvv5(mostCurrent._lowerreels._holdscombo,(int) (2),(int) (1)).equals(BA.NumberToString(1))) { 
-_reel1fruitthishold = mostCurrent._lowerreels._reel1fruit;};
+_firstheldfruit = mostCurrent._lowerreels._reel1fruit;};
 if (_lrsf._vvvv5(mostCurrent._lowerreels._holdscombo,(int) (3),(int) (1)).equals(BA.NumberToString(1))) { 
-if (_reel1fruitthishold==0) { 
-_reel1fruitthishold = mostCurrent._lowerreels._reel2fruit;
-_reel2fruitthishold = (byte) (0);}
+if (_firstheldfruit==0) { 
+_firstheldfruit = mostCurrent._lowerreels._reel2fruit;
+_secondheldfruit = (byte) (0);}
 else {
-_reel2fruitthishold = mostCurrent._lowerreels._reel2fruit;};
+_secondheldfruit = mostCurrent._lowerreels._reel2fruit;};
  };
 if (_lrsf._vvvv5(mostCurrent._lowerreels._holdscombo,(int) (4),(int) (1)).equals(BA.NumberToString(1))) { 
-_reel2fruitthishold = mostCurrent._lowerreels._reel3fruit;};
-// _position becomes the first reel whose flag is "0", which is the free reel. If no flag is "0",
-// _position stays 0, no case below matches, and _holdfruit stays 0.
+_secondheldfruit = mostCurrent._lowerreels._reel3fruit;};
+// _freereel becomes the first reel whose flag is "0", which is the free reel. If no flag is "0",
+// _freereel stays 0, no case below matches, and _holdtarget stays 0.
 if (_lrsf._vvvv5(mostCurrent._lowerreels._holdscombo,(int) (2),(int) (1)).equals(BA.NumberToString(0))) { 
-_position = (byte) (1);
+_freereel = (byte) (1);
  }else if(_lrsf._vvvv5(mostCurrent._lowerreels._holdscombo,(int) (3),(int) (1)).equals(BA.NumberToString(0))) { 
-_position = (byte) (2);
+_freereel = (byte) (2);
  }else if(_lrsf._vvvv5(mostCurrent._lowerreels._holdscombo,(int) (4),(int) (1)).equals(BA.NumberToString(0))) { 
-_position = (byte) (3);
+_freereel = (byte) (3);
  };
-_holdfruit = (byte) (0);
+_holdtarget = (byte) (0);
 // A target is chosen only when both held fruits match and are 1, 2 or 3. Two zeros also compare
 // equal but match no case, so nothing is chosen.
-if (_reel1fruitthishold==_reel2fruitthishold) { 
-switch (BA.switchObjectToInt(_reel1fruitthishold,(byte) (1),(byte) (2),(byte) (3))) {
+if (_firstheldfruit==_secondheldfruit) { 
+switch (BA.switchObjectToInt(_firstheldfruit,(byte) (1),(byte) (2),(byte) (3))) {
 case 0: {
 // _win now holds the pay of the completed line, which the pot test below uses instead of the
 // current line's pay.
 _win = mostCurrent._lowerreels._xswin;
-if (_position==1) { 
+if (_freereel==1) { 
 // These are the same per-reel target lists as in _shufflepositions, so the free reel stops on the
-// held pair's fruit and the line is completed. Position 1 draws from reel 1's seven fruit-1 stops,
+// held pair's fruit and the line is completed. Free reel 1 draws from reel 1's seven fruit-1 stops,
 // with Rnd(1,8) giving 1 to 7.
 _item = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (8)));
 if (_item==1) { 
-_holdfruit = (byte) (1);}
+_holdtarget = (byte) (1);}
 else if(_item==2) { 
-_holdfruit = (byte) (3);}
+_holdtarget = (byte) (3);}
 else if(_item==3) { 
-_holdfruit = (byte) (5);}
+_holdtarget = (byte) (5);}
 else if(_item==4) { 
-_holdfruit = (byte) (7);}
+_holdtarget = (byte) (7);}
 else if(_item==5) { 
-_holdfruit = (byte) (11);}
+_holdtarget = (byte) (11);}
 else if(_item==6) { 
-_holdfruit = (byte) (13);}
+_holdtarget = (byte) (13);}
 else {
-_holdfruit = (byte) (15);};
- }else if(_position==2) { 
+_holdtarget = (byte) (15);};
+ }else if(_freereel==2) { 
 // Reel 2's seven fruit-1 stops.
 _item = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (8)));
 if (_item==1) { 
-_holdfruit = (byte) (2);}
+_holdtarget = (byte) (2);}
 else if(_item==2) { 
-_holdfruit = (byte) (4);}
+_holdtarget = (byte) (4);}
 else if(_item==3) { 
-_holdfruit = (byte) (8);}
+_holdtarget = (byte) (8);}
 else if(_item==4) { 
-_holdfruit = (byte) (11);}
+_holdtarget = (byte) (11);}
 else if(_item==5) { 
-_holdfruit = (byte) (12);}
+_holdtarget = (byte) (12);}
 else if(_item==6) { 
-_holdfruit = (byte) (14);}
+_holdtarget = (byte) (14);}
 else {
-_holdfruit = (byte) (16);};
- }else if(_position==3) { 
+_holdtarget = (byte) (16);};
+ }else if(_freereel==3) { 
 // Reel 3's nine fruit-1 stops. Rnd(1,10) gives 1 to 9.
 _item = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10)));
 if (_item==1) { 
-_holdfruit = (byte) (1);}
+_holdtarget = (byte) (1);}
 else if(_item==2) { 
-_holdfruit = (byte) (3);}
+_holdtarget = (byte) (3);}
 else if(_item==3) { 
-_holdfruit = (byte) (4);}
+_holdtarget = (byte) (4);}
 else if(_item==4) { 
-_holdfruit = (byte) (7);}
+_holdtarget = (byte) (7);}
 else if(_item==5) { 
-_holdfruit = (byte) (9);}
+_holdtarget = (byte) (9);}
 else if(_item==6) { 
-_holdfruit = (byte) (10);}
+_holdtarget = (byte) (10);}
 else if(_item==7) { 
-_holdfruit = (byte) (12);}
+_holdtarget = (byte) (12);}
 else if(_item==8) { 
-_holdfruit = (byte) (14);}
+_holdtarget = (byte) (14);}
 else {
-_holdfruit = (byte) (15);};
+_holdtarget = (byte) (15);};
  };
  break; }
 case 1: {
 _win = mostCurrent._lowerreels._barswin;
 // Fruit 2 stops: 4 or 14 on reel 1, 10 on reel 2, 13 on reel 3.
-if (_position==1) { 
+if (_freereel==1) { 
 _item = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3)));
 if (_item==1) { 
-_holdfruit = (byte) (4);}
+_holdtarget = (byte) (4);}
 else {
-_holdfruit = (byte) (14);};
- }else if(_position==2) { 
-_holdfruit = (byte) (10);
- }else if(_position==3) { 
-_holdfruit = (byte) (13);
+_holdtarget = (byte) (14);};
+ }else if(_freereel==2) { 
+_holdtarget = (byte) (10);
+ }else if(_freereel==3) { 
+_holdtarget = (byte) (13);
  };
  break; }
 case 2: {
 _win = mostCurrent._lowerreels._jackpotswin;
 // Fruit 3 stops: 9 on reel 1, 6 or 15 on reel 2, 6 on reel 3.
-if (_position==1) { 
-_holdfruit = (byte) (9);
- }else if(_position==2) { 
+if (_freereel==1) { 
+_holdtarget = (byte) (9);
+ }else if(_freereel==2) { 
 _item = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3)));
 if (_item==1) { 
-_holdfruit = (byte) (6);}
+_holdtarget = (byte) (6);}
 else {
-_holdfruit = (byte) (15);};
- }else if(_position==3) { 
-_holdfruit = (byte) (6);
+_holdtarget = (byte) (15);};
+ }else if(_freereel==3) { 
+_holdtarget = (byte) (6);
  };
  break; }
 }
  };
-if (_holdfruit==0) { 
+if (_holdtarget==0) { 
 _holdwin = (byte) (0);
  }else {
 // The completed line is offered only if the pot covers its pay. Jackpots are always offered, bars
@@ -779,10 +779,10 @@ if (mostCurrent._lowerreels._reel1fruit==mostCurrent._lowerreels._reel2fruit && 
 // Three fruit-0 reels are held 1 in 2 when the pot is above barswin, else 1 in 3.
 if (mostCurrent._lowerreels._reel3fruit==0) { 
 if (mostCurrent._lowerreels._reelspot>mostCurrent._lowerreels._barswin) { 
-_average = (byte) (3);}
+_max = (byte) (3);}
 else {
-_average = (byte) (4);};
-if (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_average))==1) { 
+_max = (byte) (4);};
+if (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_max))==1) { 
 return anywheresoftware.b4a.keywords.Common.True;
  }else {
 mostCurrent._lowerreels._holdscombo = "0000";
@@ -793,10 +793,10 @@ return anywheresoftware.b4a.keywords.Common.False;
 // Any other non-paying line is held 1 in 3 with the pot above barswin, else 1 in 5. Every refusal
 // in this branch resets the record to "0000".
 if (mostCurrent._lowerreels._reelspot>mostCurrent._lowerreels._barswin) { 
-_average = (byte) (4);}
+_max = (byte) (4);}
 else {
-_average = (byte) (6);};
-if (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_average))==1) { 
+_max = (byte) (6);};
+if (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (_max))==1) { 
 _hold = anywheresoftware.b4a.keywords.Common.True;
  }else {
 mostCurrent._lowerreels._holdscombo = "0000";
@@ -929,8 +929,8 @@ return _magic;
 public static byte  _magicnudgesimplications(anywheresoftware.b4a.BA _ba) throws Exception{
 byte _nudges = (byte)0;
 byte _pairnudges = (byte)0;
-byte _cherrynudges = (byte)0;
-byte _barnudges = (byte)0;
+byte _barpairnudges = (byte)0;
+byte _jackpotpairnudges = (byte)0;
 anywheresoftware.b4a.keywords.Common.Log("Implications ran");
 // Each exact (reel 1, reel 2, reel 3) target triple below selects a fixed _nudgetargetwin from 2
 // to 17 and ends the method. No triple appears twice, so their order does not change the outcome.
@@ -1147,14 +1147,14 @@ _pairnudges = (byte) (_pairnudges+3);
  }else {
 _pairnudges = (byte) (_pairnudges+10);
  };
-_cherrynudges = _pairnudges;
-// A pair qualifies at three nudges or fewer; otherwise _cherrynudges is parked at 9 so that any
+_barpairnudges = _pairnudges;
+// A pair qualifies at three nudges or fewer; otherwise _barpairnudges is parked at 9 so that any
 // later pair within three beats it. Later pairs win ties because they test with <=. Example: fruit
 // 2 one above on reel 1 and on the line on reel 2 gives 1 nudge and "212".
-if (_cherrynudges<=9 && _cherrynudges<=3) { 
+if (_barpairnudges<=9 && _barpairnudges<=3) { 
 mostCurrent._lowerreels._highpaircombo = "212";
  }else {
-_cherrynudges = (byte) (9);
+_barpairnudges = (byte) (9);
  };
 if (mostCurrent._lowerreels._reel1fruit==2) { 
 _pairnudges = (byte) (0);
@@ -1178,9 +1178,9 @@ _pairnudges = (byte) (_pairnudges+3);
  }else {
 _pairnudges = (byte) (_pairnudges+10);
  };
-if (_pairnudges<=_cherrynudges && _pairnudges<=3) { 
+if (_pairnudges<=_barpairnudges && _pairnudges<=3) { 
 mostCurrent._lowerreels._highpaircombo = "213";
-_cherrynudges = _pairnudges;
+_barpairnudges = _pairnudges;
  };
 if (mostCurrent._lowerreels._reel2fruit==2) { 
 _pairnudges = (byte) (0);
@@ -1204,9 +1204,9 @@ _pairnudges = (byte) (_pairnudges+3);
  }else {
 _pairnudges = (byte) (_pairnudges+10);
  };
-if (_pairnudges<=_cherrynudges && _pairnudges<=3) { 
+if (_pairnudges<=_barpairnudges && _pairnudges<=3) { 
 mostCurrent._lowerreels._highpaircombo = "223";
-_cherrynudges = _pairnudges;
+_barpairnudges = _pairnudges;
  };
 // same for a pair of fruit 3
 if (mostCurrent._lowerreels._reel1fruit==3) { 
@@ -1233,11 +1233,11 @@ _pairnudges = (byte) (_pairnudges+10);
  };
 // The fruit-3 search runs after the fruit-2 search and overwrites _highpaircombo whenever a
 // fruit-3 pair qualifies. A reachable fruit-3 pair is therefore reported over any fruit-2 pair.
-_barnudges = _pairnudges;
-if (_barnudges<=9 && _barnudges<=3) { 
+_jackpotpairnudges = _pairnudges;
+if (_jackpotpairnudges<=9 && _jackpotpairnudges<=3) { 
 mostCurrent._lowerreels._highpaircombo = "312";
  }else {
-_barnudges = (byte) (9);
+_jackpotpairnudges = (byte) (9);
  };
 if (mostCurrent._lowerreels._reel1fruit==3) { 
 _pairnudges = (byte) (0);
@@ -1261,9 +1261,9 @@ _pairnudges = (byte) (_pairnudges+3);
  }else {
 _pairnudges = (byte) (_pairnudges+10);
  };
-if (_pairnudges<=_barnudges && _pairnudges<=3) { 
+if (_pairnudges<=_jackpotpairnudges && _pairnudges<=3) { 
 mostCurrent._lowerreels._highpaircombo = "313";
-_barnudges = _pairnudges;
+_jackpotpairnudges = _pairnudges;
  };
 if (mostCurrent._lowerreels._reel2fruit==3) { 
 _pairnudges = (byte) (0);
@@ -1287,12 +1287,12 @@ _pairnudges = (byte) (_pairnudges+3);
  }else {
 _pairnudges = (byte) (_pairnudges+10);
  };
-if (_pairnudges<=_barnudges && _pairnudges<=3) { 
+if (_pairnudges<=_jackpotpairnudges && _pairnudges<=3) { 
 mostCurrent._lowerreels._highpaircombo = "323";
-_barnudges = _pairnudges;
+_jackpotpairnudges = _pairnudges;
  };
 // Any reachable pair ends the search with _nudgetargetwin 0.
-if (_cherrynudges<=3 || _barnudges<=3) { 
+if (_barpairnudges<=3 || _jackpotpairnudges<=3) { 
 if ((mostCurrent._lowerreels._highpaircombo).equals("000") == false) { 
 mostCurrent._lowerreels._nudgetargetwin = (byte) (0);
 return (byte) (0);
@@ -1301,7 +1301,7 @@ return (byte) (0);
 // When fruit 1 needs exactly four nudges in total and no pair is near, only these splits flag an
 // xs target: 0-2-2, 1-1-2, 1-2-1, 1-3-0, 2-1-1 and 2-2-0, given as reel 1, reel 2, reel 3. Other
 // splits of four, such as 0-0-4, give 0.
-if ((_nudges==4 && _cherrynudges>3 && _barnudges>3) && mostCurrent._lowerreels._highpaircombo.equals("000")) { 
+if ((_nudges==4 && _barpairnudges>3 && _jackpotpairnudges>3) && mostCurrent._lowerreels._highpaircombo.equals("000")) { 
 if (mostCurrent._lowerreels._nudgesonone==0 && mostCurrent._lowerreels._nudgesontwo==2 && mostCurrent._lowerreels._nudgesonthree==2) { 
 mostCurrent._lowerreels._nudgetargetwin = (byte) (1);
 return (byte) (0);
@@ -1370,7 +1370,7 @@ return "";
  * because _lrsf is null until then.
  */
 public static String  _process_globals() throws Exception{
-_holdfruit = (byte)0;
+_holdtarget = (byte)0;
 _holdwin = (byte)0;
 _shuffletargetwin = (byte)0;
 _lrsf = new adr.stringfunctions.stringfunctions();

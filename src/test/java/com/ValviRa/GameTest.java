@@ -135,7 +135,7 @@ public class GameTest {
         assertTrue(shown("buttreel1") && shown("buttreel2") && shown("buttreel3"));
         assertEquals("lit", lowerreels.mostCurrent._buttreel3.getTag());
         assertEquals("1", Driver.saved("Holds"));
-        assertEquals(6, lowerreelscode._holdfruit);
+        assertEquals(6, lowerreelscode._holdtarget);
         d.tap("buttreel3");
         d.waitMs(300);
         assertTrue(lowerreels._reel3hold && shown("buttcancel"));
@@ -239,7 +239,7 @@ public class GameTest {
         lowerreels._toppot = 2;
         d.tap("imgcoinslot");
         d.waitMs(500);
-        assertEquals(6, lowerreelscode._holdfruit);
+        assertEquals(6, lowerreelscode._holdtarget);
         assertFalse(shown("buttreel1") || shown("buttreel2") || shown("buttreel3"));
         assertEquals("0", Driver.saved("Holds"));
         reels(9, 6, 7); // a jackpot one nudge of reel 3 away
