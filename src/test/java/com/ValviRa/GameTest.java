@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The slot's game, jobs 8-13 and 17, and the rules its subs add, played from main. Random outcomes
- * are set up through the game's own state: reel positions, holds, pots, the hold record, the
- * streak, the top board's limits and the saved settings.
+ * The slot's game, and the rules its subs add, played from main. Random outcomes are set up
+ * through the game's own state: reel positions, holds, pots, the hold record, the streak, the top
+ * board's limits and the saved settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,7 +68,7 @@ public class GameTest {
     }
 
     @Test
-    public void job8CoinMovesBankToCreditsAtTheStake() throws Exception {
+    public void coinMovesBankToCreditsAtTheStake() throws Exception {
         d.play();
         assertEquals("5.00", d.text("lblline1"));
         assertFalse(shown("buttstart"));
@@ -83,7 +83,7 @@ public class GameTest {
     }
 
     @Test
-    public void job9SpinTakesACreditFeedsThePotAndStopsOnTheTargets() throws Exception {
+    public void spinTakesACreditFeedsThePotAndStopsOnTheTargets() throws Exception {
         d.play();
         d.tap("imgcoinslot");
         d.waitMs(500);
@@ -104,7 +104,7 @@ public class GameTest {
     }
 
     @Test
-    public void job10WinIsCountedIntoTheBankAndMovesThePots() throws Exception {
+    public void winIsCountedIntoTheBankAndMovesThePots() throws Exception {
         d.play();
         d.tap("imgcoinslot");
         d.waitMs(500);
@@ -124,7 +124,7 @@ public class GameTest {
     }
 
     @Test
-    public void job11HoldsAreOfferedHoldAndReleaseAndPayTheHeldLine() throws Exception {
+    public void holdsAreOfferedHoldAndReleaseAndPayTheHeldLine() throws Exception {
         d.play();
         reels(9, 6, 1); // a jackpot pair on reels 1 and 2
         lowerreels._holdscombo = "2110"; // reels 1 and 2 held twice in a row
@@ -159,7 +159,7 @@ public class GameTest {
     }
 
     @Test
-    public void job12NudgesCanBePressedOrRunOutIntoMagicNudging() throws Exception {
+    public void nudgesCanBePressedOrRunOutIntoMagicNudging() throws Exception {
         d.play();
         d.tap("imgcoinslot");
         d.waitMs(500);
@@ -184,7 +184,7 @@ public class GameTest {
     }
 
     @Test
-    public void job13TopBoardSpinsPaysThenLosesAndPlayGoesOn() throws Exception {
+    public void topBoardSpinsPaysThenLosesAndPlayGoesOn() throws Exception {
         d.play();
         d.tap("imgcoinslot");
         d.waitMs(500);
@@ -213,7 +213,7 @@ public class GameTest {
     }
 
     @Test
-    public void job12MagicTablesWithNoMatchingNudgesGoOnToTheNextSpin() throws Exception {
+    public void magicTablesWithNoMatchingNudgesGoOnToTheNextSpin() throws Exception {
         d.play();
         d.tap("imgcoinslot");
         d.waitMs(500);
@@ -233,7 +233,7 @@ public class GameTest {
     @Test
     public void rulesHoldsAndNudgesAreRefusedWhenTheReelsPotCannotPay() throws Exception {
         d.play();
-        reels(9, 6, 1); // the jackpot pair held twice, as in job 11
+        reels(9, 6, 1); // the jackpot pair held twice, as in the holds test
         lowerreels._holdscombo = "2110";
         lowerreels._reelspot = 10; // short of a jackpot
         lowerreels._toppot = 2;
@@ -255,7 +255,7 @@ public class GameTest {
     }
 
     @Test
-    public void job17OutOfMoneyClickHereAddsFive() throws Exception {
+    public void outOfMoneyClickHereAddsFive() throws Exception {
         d.play("Bank", "0.00", "Credits", "1");
         reels(1, 3, 1);
         holdAll();

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** The slot screen's jobs 14-16 and 18-21, from main as the app starts. */
+/** The slot screen, from main as the app starts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SlotScreenTest {
@@ -34,7 +34,7 @@ public class SlotScreenTest {
     }
 
     @Test
-    public void job14LongPressShowsLookupBackHidesIt() {
+    public void longPressShowsLookupBackHidesIt() {
         d.play();
         d.longTap("pnlreel2reel");
         d.waitMs(300);
@@ -47,7 +47,7 @@ public class SlotScreenTest {
     }
 
     @Test
-    public void job15SpeakerSwitchesSoundsAndMusicAndStays() throws Exception {
+    public void speakerSwitchesSoundsAndMusicAndStays() throws Exception {
         d.play();
         d.tap("imgspeaker");
         d.waitMs(300);
@@ -59,7 +59,7 @@ public class SlotScreenTest {
     }
 
     @Test
-    public void job16BackAsksExitCancelStaysExitShowsSummary() {
+    public void backAsksExitCancelStaysExitShowsSummary() {
         d.play();
         d.answer("Cancel");
         d.back();
@@ -74,7 +74,7 @@ public class SlotScreenTest {
     }
 
     @Test
-    public void job18ComingBackRestoresMachineAndAdvertRaisesPayout() {
+    public void comingBackRestoresMachineAndAdvertRaisesPayout() {
         d.play();
         d.tap("imgcoinslot");
         d.waitMs(300);
@@ -93,7 +93,7 @@ public class SlotScreenTest {
     }
 
     @Test
-    public void job18PayoutBoostLapsesAfter120Minutes() {
+    public void payoutBoostLapsesAfter120Minutes() {
         d.play();
         d.tap("adview1");
         d.waitMs(300);
@@ -110,7 +110,7 @@ public class SlotScreenTest {
     }
 
     @Test
-    public void job19AchievementFadesInAndOutAndIsSaved() throws Exception {
+    public void achievementFadesInAndOutAndIsSaved() throws Exception {
         d.menu("Ach7Done", "999.80"); // as the coins so far saved it
         comeBack();
         d.tap("imgcoinslot");
@@ -120,7 +120,7 @@ public class SlotScreenTest {
     }
 
     @Test
-    public void job20AdsHonourConsent() {
+    public void adsHonourConsent() {
         d.play();
         String log = ShadowLog.getLogsForTag("B4A").toString();
         // starter's consent is unknown (outside the EEA): the banner goes, the interstitial waits.
@@ -130,7 +130,7 @@ public class SlotScreenTest {
     }
 
     @Test
-    public void job21PotsDialogShowsResetsPotsAndStartsBoard() {
+    public void potsDialogShowsResetsPotsAndStartsBoard() {
         d.play();
         d.answer("Yes", "OK", "OK", "Yes");
         d.tap("imghilo1");
