@@ -5538,8 +5538,8 @@ return "";
  */
 public static String  _reel1stepchange(float _movepercentage) throws Exception{
 float _stepsize = 0f;
-// One step is 2.66% of the activity height, scaled by _movepercentage. On a 1000 px tall activity that is
-// 26.6 px, and each setTop truncates top + 26.6 to an int.
+// One step is 2.66% of the activity height, scaled by _movepercentage. On a 1000 px tall activity
+// that is 26.6 px, and each setTop truncates top + 26.6 to an int.
 _stepsize = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(2.66f,mostCurrent.activityBA));
 mostCurrent._imgreel1fruit1.setTop((int) (mostCurrent._imgreel1fruit1.getTop()+_stepsize*_movepercentage));
 mostCurrent._imgreel1fruit2.setTop((int) (mostCurrent._imgreel1fruit2.getTop()+_stepsize*_movepercentage));
