@@ -122,11 +122,17 @@ public class Driver {
         clock.start();
     }
 
-    /** Whether the app's main thread is in a wait of its own (DoEvents or a modal dialog). */
+    /**
+     * Whether the app's main thread is in a wait of its own (DoEvents or a modal dialog), and not
+     * running a message that the wait handles, so the machine's speed does not move app time.
+     */
     private static boolean waiting(Thread main) {
-        for (StackTraceElement e : main.getStackTrace())
+        for (StackTraceElement e : main.getStackTrace()) {
+            if (e.getMethodName().equals("dispatchMessage"))
+                return false;
             if (e.getClassName().equals("anywheresoftware.b4a.Msgbox") && e.getMethodName().equals("waitFor"))
                 return true;
+        }
         return false;
     }
 
