@@ -9,6 +9,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -105,7 +106,9 @@ public class Driver {
         ShadowChoreographer.setPaused(true);
         // Music lasts a day: the shadow player doubles its pending events on every loop of looped music.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(24 * 3600 * 1000, 0));
-        final Thread main = Thread.currentThread();
+        // Ticks move time on the main thread, where Android delivers frames: moved from another
+        // thread, the clock hands frames over there and one can be lost, leaving layout and timers stuck.
+        final Handler ticks = Handler.createAsync(Looper.getMainLooper());
         Thread clock = new Thread(() -> {
             while (running) {
                 try {
@@ -114,8 +117,10 @@ public class Driver {
                     return;
                 }
                 // Stepped, time still moves while the app waits on its own (a busy wait, a modal dialog).
-                if (!stepped || waiting(main))
-                    ShadowSystemClock.advanceBy(Duration.ofMillis(5L * speed));
+                ticks.post(() -> {
+                    if (!stepped || waiting())
+                        ShadowSystemClock.advanceBy(Duration.ofMillis(5L * speed));
+                });
             }
         }, "clock");
         clock.setDaemon(true);
@@ -123,16 +128,13 @@ public class Driver {
     }
 
     /**
-     * Whether the app's main thread is in a wait of its own (DoEvents or a modal dialog), and not
-     * running a message that the wait handles, so the machine's speed does not move app time.
+     * Whether a tick came through a wait of the app's own (DoEvents or a modal dialog): only such
+     * waits take it, so time never moves while the app runs and the machine's speed does not count.
      */
-    private static boolean waiting(Thread main) {
-        for (StackTraceElement e : main.getStackTrace()) {
-            if (e.getMethodName().equals("dispatchMessage"))
-                return false;
+    private static boolean waiting() {
+        for (StackTraceElement e : Thread.currentThread().getStackTrace())
             if (e.getClassName().equals("anywheresoftware.b4a.Msgbox") && e.getMethodName().equals("waitFor"))
                 return true;
-        }
         return false;
     }
 
