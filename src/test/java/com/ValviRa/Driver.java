@@ -43,6 +43,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Stream;
 
 /**
@@ -109,6 +110,7 @@ public class Driver {
         // Ticks move time on the main thread, where Android delivers frames: moved from another
         // thread, the clock hands frames over there and one can be lost, leaving layout and timers stuck.
         final Handler ticks = Handler.createAsync(Looper.getMainLooper());
+        final AtomicBoolean ticking = new AtomicBoolean();
         Thread clock = new Thread(() -> {
             while (running) {
                 try {
@@ -116,11 +118,14 @@ public class Driver {
                 } catch (InterruptedException e) {
                     return;
                 }
+                // One tick at a time: ticks that the app is too busy to take do not pile up into a jump.
                 // Stepped, time still moves while the app waits on its own (a busy wait, a modal dialog).
-                ticks.post(() -> {
-                    if (!stepped || waiting())
-                        ShadowSystemClock.advanceBy(Duration.ofMillis(5L * speed));
-                });
+                if (ticking.compareAndSet(false, true))
+                    ticks.post(() -> {
+                        ticking.set(false);
+                        if (!stepped || waiting())
+                            ShadowSystemClock.advanceBy(Duration.ofMillis(5L * speed));
+                    });
             }
         }, "clock");
         clock.setDaemon(true);
