@@ -49,8 +49,8 @@ import java.util.stream.Stream;
 /**
  * Plays the part of Android and of a person for the app under Robolectric: it opens the
  * activities and services that the app starts, closes the ones it finishes, and taps, presses back
- * and answers dialogs as a person would. A clock thread moves time on in step with real time
- * (times speed), so timers and busy waits run as on a device.
+ * and answers dialogs as a person would. A clock thread has time move on, on the main thread, in
+ * step with real time (times speed), so timers and busy waits run as on a device.
  */
 public class Driver {
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
